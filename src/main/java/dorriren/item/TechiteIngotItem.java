@@ -1,0 +1,16 @@
+package dorriren.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the constructor properties.
+ */
+public class TechiteIngotItem extends Item {
+
+    public TechiteIngotItem() {
+        super(new Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,83 @@
+package dorriren.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import dorriren.network.HpModVariables;
+
+public class VendGUICloseProcedure {
+	/**
+	 * Clears all nine vend button flags.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// A fresh final local is needed in each block because the lambda can only capture
+			// effectively final values.
+			boolean _setval = (boolean) (false);
+			// If the entity lacks the capability, ifPresent skips it and nothing changes.
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button1 = _setval;
+				// Each flag is synced separately, which means nine sync calls per close instead of
+				// one.
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button2 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button3 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button4 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button5 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button6 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button7 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button8 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vend_button9 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
