@@ -26,6 +26,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Drill8UpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		execute(world, x, y, z, 8);
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, double height) {
 		BlockState minePos = Blocks.f_50016_.m_49966_();
 		double mineLevel = 0;
 		if (!world.m_5776_()
@@ -61,8 +65,8 @@ public class Drill8UpProcedure {
 				// because the drill spawns its own item.
 				world.m_46961_(BlockPos.m_274561_(x, mineLevel, z), false);
 				if (world instanceof ServerLevel _level) {
-					// The item appears 8 blocks above the drill, not at the mined block.
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 8), (z + 0.5), new ItemStack(minePos.m_60734_()));
+					// The item appears height blocks above the drill (8 for drill_8), not at the mined block.
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + height), (z + 0.5), new ItemStack(minePos.m_60734_()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

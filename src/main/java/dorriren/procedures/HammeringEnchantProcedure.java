@@ -27,7 +27,7 @@ import dorriren.init.HpModEnchantments;
 public class HammeringEnchantProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
-		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getPlayer());
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class HammeringEnchantProcedure {
 		double j = 0;
 		String tag = "";
 		// A non-living entity reads as EMPTY, which has no enchantment level, so nothing happens.
-		if ((entity instanceof LivingEntity _livEnt ? (_livEnt.getMainHandItem()) : ItemStack.EMPTY).getEnchantmentLevel(HpModEnchantments.HAMMERING.get()) > 0) {
+		if ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_()) : ItemStack.f_41583_).getEnchantmentLevel(HpModEnchantments.HAMMERING.get()) > 0) {
 			tag = "mineable/pickaxe";
 			i = -1;
 			// Break the 3x3 area around the mined block, oriented by the player's view
@@ -60,32 +60,32 @@ public class HammeringEnchantProcedure {
 					if (!(i == 0 && j == 0)) {
 						// A pitch beyond 40 degrees up or down means the player is looking at a
 						// floor or ceiling, so the 3x3 lies flat in X and Z.
-						if (entity.getXRot() > 40 || entity.getXRot() < -40) {
-							if (world.getBlockState(BlockPos.containing(x + i, y, z + j)).is(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
-								BlockPos _pos = BlockPos.containing(x + i, y, z + j);
+						if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								// Drops from every neighbour spawn at the mined block's position.
 								// No block entity is passed.
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								// Drops were already spawned above, so destroying with drop=false
 								// keeps them from doubling.
-								world.destroyBlock(_pos, false);
+								world.m_46961_(_pos, false);
 							}
 						} else {
 							// Facing along Z, the 3x3 stands in the X-Y plane. Facing along X, it
 							// uses Z and Y instead, with i moving along Z.
-							if (entity.getDirection().getAxis() == Direction.Axis.Z) {
-								if (world.getBlockState(BlockPos.containing(x + i, y + j, z)).is(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
-									BlockPos _pos = BlockPos.containing(x + i, y + j, z);
-									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-									world.destroyBlock(_pos, false);
+							if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
+								if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+									BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
+									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+									world.m_46961_(_pos, false);
 								}
-							} else if (entity.getDirection().getAxis() == Direction.Axis.X) {
+							} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 								// Any axis other than X or Z (such as Y) breaks nothing. That
 								// can't happen here, because the facing direction is horizontal.
-								if (world.getBlockState(BlockPos.containing(x, y + j, z + i)).is(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
-									BlockPos _pos = BlockPos.containing(x, y + j, z + i);
-									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-									world.destroyBlock(_pos, false);
+								if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
+									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+									world.m_46961_(_pos, false);
 								}
 							}
 						}

@@ -10,14 +10,14 @@ public class HazmatHelmetTickEventProcedure {
 			return;
 		// If any one of poison, wither or levitation is active, all three are removed. Removing an
 		// effect the entity doesn't have does nothing.
-		if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.POISON)) || (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.WITHER))
-				|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(MobEffects.LEVITATION))) == true) {
+		if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_)) || (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))
+				|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19620_))) == true) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.POISON);
+				_entity.m_21195_(MobEffects.f_19614_);
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.LEVITATION);
+				_entity.m_21195_(MobEffects.f_19620_);
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.WITHER);
+				_entity.m_21195_(MobEffects.f_19615_);
 		}
 	}
 }

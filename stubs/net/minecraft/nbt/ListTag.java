@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not the real Minecraft): an NBT list.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public ListTag m_6426_() {
+		ListTag l = new ListTag();
+		for (Tag t : this)
+			l.add(t.m_6426_());
+		return l;
+	}
+
+	public CompoundTag m_128728_(int i) {
+		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the real Minecraft): a kind of container menu.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}
