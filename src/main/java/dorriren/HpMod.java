@@ -21,10 +21,20 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import dorriren.init.HpModBlockEntities;
+import dorriren.init.HpModBlocks;
 import dorriren.init.HpModEnchantments;
+import dorriren.init.HpModEntities;
+import dorriren.init.HpModFluidTypes;
+import dorriren.init.HpModFluids;
+import dorriren.init.HpModItems;
+import dorriren.init.HpModMenus;
 import dorriren.init.HpModMobEffects;
 import dorriren.init.HpModParticleTypes;
+import dorriren.init.HpModRecipeTypes;
 import dorriren.init.HpModSounds;
+import dorriren.init.HpModTabs;
+import dorriren.init.HpModVillagerProfessions;
 
 @Mod("hp")
 public class HpMod {
@@ -34,9 +44,21 @@ public class HpMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HpModSounds.REGISTRY.register(bus);
+		HpModBlocks.REGISTRY.register(bus);
+		HpModBlockEntities.REGISTRY.register(bus);
+		HpModItems.REGISTRY.register(bus);
+		HpModEntities.REGISTRY.register(bus);
 		HpModEnchantments.REGISTRY.register(bus);
+		HpModTabs.REGISTRY.register(bus);
 		HpModMobEffects.REGISTRY.register(bus);
 		HpModParticleTypes.REGISTRY.register(bus);
+		HpModMenus.REGISTRY.register(bus);
+		HpModFluids.REGISTRY.register(bus);
+		HpModFluidTypes.REGISTRY.register(bus);
+		HpModVillagerProfessions.POI_TYPES.register(bus);
+		HpModVillagerProfessions.PROFESSIONS.register(bus);
+		HpModRecipeTypes.SERIALIZERS.register(bus);
+		HpModRecipeTypes.TYPES.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,4 +1,4 @@
-// Stand-in for JEI (not the real JEI): constructs the mod's @JeiPlugin classes, calls them in JEI's order and records what they register.
+// Stand-in for JEI (not the real JEI): constructs the mod's @JeiPlugin classes (from the loader's class scan), calls them in JEI's order and records what they register.
 package mezz.jei.library;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.fml.ModLoader;
 
 public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final List<IModPlugin> plugins = new ArrayList<>();
@@ -47,9 +48,10 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 		}
 	}
 
-	public static JeiStarter start(Iterable<Class<?>> modClasses) throws ReflectiveOperationException {
+	public static JeiStarter start() throws ReflectiveOperationException {
+		ModLoader.load();
 		JeiStarter jei = new JeiStarter();
-		for (Class<?> c : modClasses)
+		for (Class<?> c : ModLoader.MOD_CLASSES)
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				jei.plugins.add((IModPlugin) c.getConstructor().newInstance());
 		for (IModPlugin p : jei.plugins)

@@ -10,7 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -49,8 +52,17 @@ public class ModLoader {
 			mod = modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> r : new ArrayList<>(ForgeRegistries.ALL))
 				modBus.post(new RegisterEvent(r));
+			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (net.minecraftforge.eventbus.api.Event e : new net.minecraftforge.eventbus.api.Event[]{new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent()})
+				modBus.post(e);
+			net.minecraft.client.Minecraft.m_91087_().m_91290_().load(modBus);
+			for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+				VillagerTradesEvent e = new VillagerTradesEvent(p);
+				MinecraftForge.EVENT_BUS.post(e);
+				VillagerTrades.TRADES.put(p, e.getTrades());
+			}
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new RuntimeException(e);

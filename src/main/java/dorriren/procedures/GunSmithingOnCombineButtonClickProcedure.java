@@ -38,12 +38,12 @@ public class GunSmithingOnCombineButtonClickProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					Player _plr = (Player) entity;
-					if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
+					if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
 						// The slot map must hold keys 0 to 3. A missing key gives a null Slot, and
 						// calling getItem on it throws.
-						ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
+						ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 						if (_setstack != null)
-							return _setstack.getCount();
+							return _setstack.m_41613_();
 					}
 				}
 				return 0;
@@ -56,62 +56,62 @@ public class GunSmithingOnCombineButtonClickProcedure {
 			if ((new Object() {
 				// Returns EMPTY when there is no slot map, and EMPTY never equals a part item.
 				public ItemStack getItemStack(int sltid) {
-					if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+					if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 							&& _slt.get() instanceof Map _slotItem) {
-						return ((Slot) _slotItem.get(sltid)).getItem();
+						return ((Slot) _slotItem.get(sltid)).m_7993_();
 					}
-					return ItemStack.EMPTY;
+					return ItemStack.f_41583_;
 				}
-			}.getItemStack(0)).getItem() == HpModItems.MINISHARK_HANDLE.get()
+			}.getItemStack(0)).m_41720_() == HpModItems.MINISHARK_HANDLE.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(0)).getItem() == HpModItems.MINISHARK_HANDLE.get()
+					}.getItemStack(0)).m_41720_() == HpModItems.MINISHARK_HANDLE.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(1)).getItem() == HpModItems.GENERAL_POWER_UNIT.get()
+					}.getItemStack(1)).m_41720_() == HpModItems.GENERAL_POWER_UNIT.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).getItem() == HpModItems.MINISHARK_BARREL.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.MINISHARK_BARREL.get()) {
 				// Takes exactly one item from each part slot. A stack of 3 of every part is enough
 				// for three clicks.
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(0)).remove(1);
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 						// Syncs each slot change to the client so the screen shows the new counts.
-						_player.containerMenu.broadcastChanges();
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(1)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(2)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				// The output is rebuilt as a new stack one larger than the current count. For
@@ -119,34 +119,34 @@ public class GunSmithingOnCombineButtonClickProcedure {
 				// caps the result at 64.
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						// The count comes from slot 3 itself. The removals above only touch slots
 						// 0 to 2, so they don't change it.
-						ItemStack _setstack = new ItemStack(HpModItems.MINISHARK_GUN.get()).copy();
-						_setstack.setCount((int) (new Object() {
+						ItemStack _setstack = new ItemStack(HpModItems.MINISHARK_GUN.get()).m_41777_();
+						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
-									if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
+									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
-											return _setstack.getCount();
+											return _setstack.m_41613_();
 									}
 								}
 								return 0;
 							}
 						}.getAmount(3) + 1));
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				// On the server the sound goes to nearby players. A null player means the clicker
 				// hears it too. On the client it plays only locally.
 				if (world instanceof Level) {
-					if (!((Level) world).isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+					if (!((Level) world).m_5776_()) {
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -154,261 +154,261 @@ public class GunSmithingOnCombineButtonClickProcedure {
 			// output rule are the same as recipe 1.
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {
-					if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+					if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 							&& _slt.get() instanceof Map _slotItem) {
-						return ((Slot) _slotItem.get(sltid)).getItem();
+						return ((Slot) _slotItem.get(sltid)).m_7993_();
 					}
-					return ItemStack.EMPTY;
+					return ItemStack.f_41583_;
 				}
-			}.getItemStack(0)).getItem() == HpModItems.PLASMA_GUN_CHARGERS.get()
+			}.getItemStack(0)).m_41720_() == HpModItems.PLASMA_GUN_CHARGERS.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(0)).getItem() == HpModItems.PLASMA_GUN_CHARGERS.get()
+					}.getItemStack(0)).m_41720_() == HpModItems.PLASMA_GUN_CHARGERS.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(1)).getItem() == HpModItems.PLASMA_GUN_ARMS.get()
+					}.getItemStack(1)).m_41720_() == HpModItems.PLASMA_GUN_ARMS.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).getItem() == HpModItems.PLASMA_GUN_HANDLE.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.PLASMA_GUN_HANDLE.get()) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(0)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(1)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(2)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						ItemStack _setstack = new ItemStack(HpModItems.PLASMA_SHOOTER.get()).copy();
-						_setstack.setCount((int) (new Object() {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						ItemStack _setstack = new ItemStack(HpModItems.PLASMA_SHOOTER.get()).m_41777_();
+						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
-									if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
+									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
-											return _setstack.getCount();
+											return _setstack.m_41613_();
 									}
 								}
 								return 0;
 							}
 						}.getAmount(3) + 1));
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (world instanceof Level) {
-					if (!((Level) world).isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+					if (!((Level) world).m_5776_()) {
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
 			// Recipe 3: handle in slot 0, shells in slot 1, barrel in slot 2.
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {
-					if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+					if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 							&& _slt.get() instanceof Map _slotItem) {
-						return ((Slot) _slotItem.get(sltid)).getItem();
+						return ((Slot) _slotItem.get(sltid)).m_7993_();
 					}
-					return ItemStack.EMPTY;
+					return ItemStack.f_41583_;
 				}
-			}.getItemStack(0)).getItem() == HpModItems.SHOTGUN_HANDLE.get()
+			}.getItemStack(0)).m_41720_() == HpModItems.SHOTGUN_HANDLE.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(0)).getItem() == HpModItems.SHOTGUN_HANDLE.get()
+					}.getItemStack(0)).m_41720_() == HpModItems.SHOTGUN_HANDLE.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(1)).getItem() == HpModItems.SHOTGUN_SHELLS.get()
+					}.getItemStack(1)).m_41720_() == HpModItems.SHOTGUN_SHELLS.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).getItem() == HpModItems.SHOTGUN_BARREL.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.SHOTGUN_BARREL.get()) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(0)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(1)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(2)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						ItemStack _setstack = new ItemStack(HpModItems.M_90_SHOTGUN.get()).copy();
-						_setstack.setCount((int) (new Object() {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						ItemStack _setstack = new ItemStack(HpModItems.M_90_SHOTGUN.get()).m_41777_();
+						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
-									if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
+									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
-											return _setstack.getCount();
+											return _setstack.m_41613_();
 									}
 								}
 								return 0;
 							}
 						}.getAmount(3) + 1));
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (world instanceof Level) {
-					if (!((Level) world).isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+					if (!((Level) world).m_5776_()) {
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
 			// Recipe 4: magazine in slot 0, middle part in slot 1, front part in slot 2.
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {
-					if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+					if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 							&& _slt.get() instanceof Map _slotItem) {
-						return ((Slot) _slotItem.get(sltid)).getItem();
+						return ((Slot) _slotItem.get(sltid)).m_7993_();
 					}
-					return ItemStack.EMPTY;
+					return ItemStack.f_41583_;
 				}
-			}.getItemStack(0)).getItem() == HpModItems.BULLET_MAGAZINE.get()
+			}.getItemStack(0)).m_41720_() == HpModItems.BULLET_MAGAZINE.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(0)).getItem() == HpModItems.BULLET_MAGAZINE.get()
+					}.getItemStack(0)).m_41720_() == HpModItems.BULLET_MAGAZINE.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(1)).getItem() == HpModItems.RIFLE_MIDDLE.get()
+					}.getItemStack(1)).m_41720_() == HpModItems.RIFLE_MIDDLE.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid) {
-							if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slt
+							if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 									&& _slt.get() instanceof Map _slotItem) {
-								return ((Slot) _slotItem.get(sltid)).getItem();
+								return ((Slot) _slotItem.get(sltid)).m_7993_();
 							}
-							return ItemStack.EMPTY;
+							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).getItem() == HpModItems.RIFLE_FRONT.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.RIFLE_FRONT.get()) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(0)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(1)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(2)).remove(1);
-						_player.containerMenu.broadcastChanges();
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
-					if (_player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
-						ItemStack _setstack = new ItemStack(HpModItems.BATTLE_RIFLE.get()).copy();
-						_setstack.setCount((int) (new Object() {
+					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
+						ItemStack _setstack = new ItemStack(HpModItems.BATTLE_RIFLE.get()).m_41777_();
+						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
-									if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
+									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
+										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
-											return _setstack.getCount();
+											return _setstack.m_41613_();
 									}
 								}
 								return 0;
 							}
 						}.getAmount(3) + 1));
-						((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (world instanceof Level) {
-					if (!((Level) world).isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+					if (!((Level) world).m_5776_()) {
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -24,28 +24,28 @@ public class HowlsHeartSummonRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The player must be sneaking. A plain right-click does nothing here.
-		if (sourceentity.isShiftKeyDown()) {
+		if (sourceentity.m_6144_()) {
 			// The entity is removed only on the server, which syncs the removal to clients.
-			if (!entity.level().isClientSide())
-				entity.discard();
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HpModItems.HOWLS_HEART.get()));
 				// 10 ticks, half a second at 20 ticks per second, before the item can be picked
 				// up.
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 			// 10 particles spread across 1 block on each axis, with speed 0.3.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HpModParticleTypes.SAND_SUMMON_SUMMON_EFFECTS.get()), x, y, z, 10, 1, 1, 1, 0.3);
+				_level.m_8767_((SimpleParticleType) (HpModParticleTypes.SAND_SUMMON_SUMMON_EFFECTS.get()), x, y, z, 10, 1, 1, 1, 0.3);
 			// The sound plays only on the server, at volume 0.1, for nearby players.
-			if (!world.isClientSide()) {
+			if (!world.m_5776_()) {
 				if (world instanceof Level) {
-					if (!world.isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z),
+					if (!world.m_5776_()) {
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1);
 					} else {
-						((Level) world).playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1, false);
+						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
 			}

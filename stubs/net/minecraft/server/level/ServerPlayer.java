@@ -14,6 +14,16 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		f_8924_ = server;
 	}
 
+	public boolean m_9232_() {
+		return false;
+	}
+
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

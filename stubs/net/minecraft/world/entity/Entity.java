@@ -26,7 +26,9 @@ public abstract class Entity {
 	private boolean shiftKeyDown, silent, removed;
 	private int fireTicks;
 	public int f_19797_;
+	public boolean f_19864_;
 	private CompoundTag persistentData = new CompoundTag();
+	private final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> caps = gatherCapabilities();
 	private String name = "";
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -191,12 +193,20 @@ public abstract class Entity {
 		return Component.m_237113_(name);
 	}
 
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	public boolean m_213877_() {
@@ -213,6 +223,10 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+		// Standing entities step on the block under their feet every tick (the stand-in has no gravity).
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		if (level != null && !level.m_5776_() && !level.m_8055_(on).m_60795_())
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
 		if (fireTicks > 0)
 			fireTicks--;
 	}
@@ -226,6 +240,12 @@ public abstract class Entity {
 		tag.m_128347_("Y", y);
 		tag.m_128347_("Z", z);
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag forgeCaps = new CompoundTag();
+		caps.forEach((k, p) -> {
+			if (p instanceof net.minecraftforge.common.util.INBTSerializable<?> s)
+				forgeCaps.m_128365_(k.toString(), s.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", forgeCaps);
 		m_7380_(tag);
 		return tag;
 	}
@@ -233,6 +253,10 @@ public abstract class Entity {
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
 		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		caps.forEach((k, p) -> {
+			if (p instanceof net.minecraftforge.common.util.INBTSerializable s && tag.m_128469_("ForgeCaps").m_128441_(k.toString()))
+				s.deserializeNBT(tag.m_128469_("ForgeCaps").m_128423_(k.toString()));
+		});
 		m_7378_(tag);
 	}
 
@@ -242,7 +266,16 @@ public abstract class Entity {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
+	private java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> gatherCapabilities() {
+		net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		return event.getCapabilities();
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider p : caps.values())
+			if (p.getCapability(cap, side).isPresent())
+				return p.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 

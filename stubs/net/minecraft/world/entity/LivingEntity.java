@@ -138,6 +138,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
+		top.theillusivec4.curios.common.CuriosHelper.tick(this);
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (!e.tick(this))
 				m_21195_(e.m_19544_());

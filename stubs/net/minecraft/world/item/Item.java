@@ -53,6 +53,13 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public UseAnim m_6164_(ItemStack stack) {
 		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}

@@ -145,12 +145,39 @@ public final class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
+	public CompoundTag m_41739_(CompoundTag t) {
+		t.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		t.m_128405_("Count", m_41613_());
+		if (tag != null)
+			t.m_128365_("tag", tag.m_6426_());
+		return t;
+	}
+
+	public static ItemStack m_41712_(CompoundTag t) {
+		Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(t.m_128461_("id")));
+		ItemStack s = item == null ? f_41583_ : new ItemStack(item, t.m_128451_("Count"));
+		if (!s.m_41619_() && t.m_128441_("tag"))
+			s.tag = t.m_128469_("tag").m_6426_();
+		return s;
+	}
+
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b) && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		net.minecraftforge.common.capabilities.ICapabilityProvider p = item == null ? null : item.initCapabilities(this, null);
+		return p == null ? net.minecraftforge.common.util.LazyOptional.empty() : p.getCapability(cap, side);
+	}
+
+	/** onCraftedBy: the crafting result slot calls it for the stack taken out. */
+	public void m_41678_(Level level, Player player, int amount) {
+		if (item != null)
+			item.m_7836_(this, level, player);
 	}
 
 	public String toString() {

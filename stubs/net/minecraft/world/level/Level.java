@@ -57,8 +57,16 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return net.minecraft.world.item.crafting.RecipeManager.of(f_46443_);
+	}
+
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -137,6 +145,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		// As in the game, a block tick already pending for this position and block is not added twice.
+		for (Object[] t : scheduled)
+			if (t[0].equals(pos) && t[1] == block)
+				return;
 		scheduled.add(new Object[]{pos, block, gameTime + delay});
 	}
 

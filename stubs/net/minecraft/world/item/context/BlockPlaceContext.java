@@ -14,6 +14,11 @@ public class BlockPlaceContext extends UseOnContext {
 		return m_43725_().m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(m_43719_());
 	}
 
+	public Direction m_7820_() {
+		float pitch = m_43723_() == null ? 0 : m_43723_().m_146909_();
+		return pitch < -45 ? Direction.UP : pitch > 45 ? Direction.DOWN : m_8125_();
+	}
+
 	public Direction m_8125_() {
 		return Direction.m_122364_(m_43723_() == null ? 0 : m_43723_().m_146908_());
 	}

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShapedRecipe {
@@ -17,8 +18,9 @@ public class ShapedRecipe {
 
 	public static Item m_151278_(JsonObject json) {
 		String name = GsonHelper.m_13906_(json, "item");
+		Item air = Items.f_41852_;
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-		if (item == null)
+		if (item == null || item == air)
 			throw new JsonSyntaxException("Unknown item '" + name + "'");
 		return item;
 	}

@@ -36,6 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		for (Property<?> p : f_49792_.properties)
 			values.put(p, p.m_6908_().iterator().next());
 		defaultState = new BlockState(this, values);
+		f_49792_.any = defaultState;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -60,6 +61,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item item = BY_BLOCK.get(this);
 		return item != null ? item : new BlockItem(this, new Item.Properties());
+	}
+
+	public static net.minecraft.world.phys.shapes.VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return net.minecraft.world.phys.shapes.Shapes.m_166049_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

@@ -58,6 +58,14 @@ public class BlockState {
 		return new BlockState(block, m);
 	}
 
+	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	public net.minecraft.world.level.material.FluidState m_60819_() {
+		return block.m_5888_(this);
+	}
+
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}

@@ -14,6 +14,12 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
+	public S any;
+
+	public S m_61090_() {
+		return any;
+	}
+
 	public List<Property<?>> m_61092_() {
 		return properties;
 	}

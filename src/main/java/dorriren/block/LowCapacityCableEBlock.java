@@ -1,0 +1,9 @@
+package dorriren.block;
+
+import dorriren.block.entity.LowCapacityCableEBlockEntity;
+
+public class LowCapacityCableEBlock extends CableVariantBlock {
+	public LowCapacityCableEBlock() {
+		super(LowCapacityCableEBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.block;
+
+import dorriren.block.entity.LowCapacityCableIBlockEntity;
+
+public class LowCapacityCableIBlock extends CableVariantBlock {
+	public LowCapacityCableIBlock() {
+		super(LowCapacityCableIBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.block;
+
+import dorriren.block.entity.LowCapacityCableLCBlockEntity;
+
+public class LowCapacityCableLCBlock extends CableVariantBlock {
+	public LowCapacityCableLCBlock() {
+		super(LowCapacityCableLCBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.block;
+
+import dorriren.block.entity.PipeNBlockEntity;
+
+public class PipeNBlock extends PipeBlock {
+	public PipeNBlock() {
+		super(PipeNBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.block;
+
+import dorriren.block.entity.PipeXBlockEntity;
+
+public class PipeXBlock extends PipeBlock {
+	public PipeXBlock() {
+		super(PipeXBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.block;
+
+import dorriren.block.entity.PipeXCBlockEntity;
+
+public class PipeXCBlock extends PipeBlock {
+	public PipeXCBlock() {
+		super(PipeXCBlockEntity::new);
+	}
+}

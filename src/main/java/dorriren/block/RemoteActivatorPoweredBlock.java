@@ -1,0 +1,4 @@
+package dorriren.block;
+
+public class RemoteActivatorPoweredBlock extends PlainBlock {
+}

@@ -1,0 +1,12 @@
+package dorriren.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+import dorriren.init.HpModBlockEntities;
+
+public class LowCapacityCableEBlockEntity extends EnergyBlockEntity {
+	public LowCapacityCableEBlockEntity(BlockPos pos, BlockState state) {
+		super(HpModBlockEntities.LOW_CAPACITY_CABLE_E.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package dorriren.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+import dorriren.init.HpModBlockEntities;
+
+public class LowCapacityCableIBlockEntity extends EnergyBlockEntity {
+	public LowCapacityCableIBlockEntity(BlockPos pos, BlockState state) {
+		super(HpModBlockEntities.LOW_CAPACITY_CABLE_I.get(), pos, state);
+	}
+}

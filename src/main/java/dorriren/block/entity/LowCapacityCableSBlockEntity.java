@@ -1,0 +1,12 @@
+package dorriren.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+import dorriren.init.HpModBlockEntities;
+
+public class LowCapacityCableSBlockEntity extends EnergyBlockEntity {
+	public LowCapacityCableSBlockEntity(BlockPos pos, BlockState state) {
+		super(HpModBlockEntities.LOW_CAPACITY_CABLE_S.get(), pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package dorriren.item;
+
+import dorriren.world.inventory.SafeBagLockScreenMenu;
+import dorriren.world.inventory.SafeBagSetPasswordMenu;
+
+public class BagSafeItem extends MenuItem {
+	public BagSafeItem() {
+		super(SafeBagSetPasswordMenu::new, SafeBagLockScreenMenu::new);
+	}
+}

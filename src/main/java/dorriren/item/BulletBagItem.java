@@ -1,0 +1,9 @@
+package dorriren.item;
+
+import dorriren.world.inventory.GunbagInventoryMenu;
+
+public class BulletBagItem extends MenuItem {
+	public BulletBagItem() {
+		super(GunbagInventoryMenu::new, null);
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.item;
+
+import dorriren.init.HpModEntities;
+
+public class DiamondslingItem extends LauncherItem {
+	public DiamondslingItem() {
+		super(HpModEntities.DIAMONDSLINGPROJ, false);
+	}
+}

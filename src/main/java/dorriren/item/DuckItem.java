@@ -1,0 +1,13 @@
+package dorriren.item;
+
+public abstract class DuckItem extends HpArmorItem {
+	public DuckItem(Type type, ItemHook tick) {
+		super("duck", type, tick);
+	}
+
+	public static class Helmet extends DuckItem {
+		public Helmet() {
+			super(Type.HELMET, null);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.item;
+
+import net.minecraft.world.item.Item;
+
+public class FossilpetItem extends Item {
+	public FossilpetItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package dorriren.item;
+
+public abstract class PersonalProblemSignItem extends HpArmorItem {
+	public PersonalProblemSignItem(Type type, ItemHook tick) {
+		super("personal_problem_sign", type, tick);
+	}
+
+	public static class Helmet extends PersonalProblemSignItem {
+		public Helmet() {
+			super(Type.HELMET, null);
+		}
+	}
+}

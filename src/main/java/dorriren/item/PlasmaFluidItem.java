@@ -1,0 +1,12 @@
+package dorriren.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+
+import dorriren.init.HpModFluids;
+
+public class PlasmaFluidItem extends BucketItem {
+	public PlasmaFluidItem() {
+		super(HpModFluids.PLASMA_FLUID, new Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

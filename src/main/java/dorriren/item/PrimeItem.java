@@ -1,0 +1,9 @@
+package dorriren.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrimeItem extends Item {
+	public PrimeItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package dorriren.item;
+
+import dorriren.procedures.PropellerHatHelmetTickEventProcedure;
+
+public abstract class PropellerHatItem extends HpArmorItem {
+	public PropellerHatItem(Type type, ItemHook tick) {
+		super("propeller_hat", type, tick);
+	}
+
+	public static class Helmet extends PropellerHatItem {
+		public Helmet() {
+			super(Type.HELMET, (s, w, e) -> PropellerHatHelmetTickEventProcedure.execute(e));
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package dorriren.item;
+
+import dorriren.procedures.TopHatHelmetTickEventProcedure;
+
+public abstract class TopHatItem extends HpArmorItem {
+	public TopHatItem(Type type, ItemHook tick) {
+		super("top_hat", type, tick);
+	}
+
+	public static class Helmet extends TopHatItem {
+		public Helmet() {
+			super(Type.HELMET, (s, w, e) -> TopHatHelmetTickEventProcedure.execute(e));
+		}
+	}
+}

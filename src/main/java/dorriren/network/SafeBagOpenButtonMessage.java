@@ -1,0 +1,24 @@
+package dorriren.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class SafeBagOpenButtonMessage extends ButtonMessage {
+	public SafeBagOpenButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public SafeBagOpenButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void run(Player entity) {
+		handleButtonAction(entity, v[0], v[1], v[2], v[3]);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.m_6915_();
+	}
+}

@@ -1,0 +1,9 @@
+package dorriren.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Button1Procedure extends VendButtonProcedure {
+	public static void execute(Entity entity) {
+		select(entity, 1);
+	}
+}

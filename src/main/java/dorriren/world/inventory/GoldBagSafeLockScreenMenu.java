@@ -1,0 +1,16 @@
+package dorriren.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+import dorriren.init.HpModMenus;
+
+public class GoldBagSafeLockScreenMenu extends HpModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GoldBagSafeLockScreenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HpModMenus.GOLD_BAG_SAFE_LOCK_SCREEN.get(), id, inv, extraData, 0, 0, -1);
+	}
+}

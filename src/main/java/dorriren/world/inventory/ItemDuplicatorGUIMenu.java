@@ -1,0 +1,16 @@
+package dorriren.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+import dorriren.init.HpModMenus;
+
+public class ItemDuplicatorGUIMenu extends HpModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ItemDuplicatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HpModMenus.ITEM_DUPLICATOR_GUI.get(), id, inv, extraData, 1, 166, -1);
+	}
+}

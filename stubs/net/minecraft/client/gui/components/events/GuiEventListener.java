@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (not the real Minecraft): something that takes keyboard and mouse input.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char c, int modifiers) {
+		return false;
+	}
+
+	default boolean m_93696_() {
+		return false;
+	}
+
+	default void m_93692_(boolean focused) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real Minecraft): the material an armour piece is made of.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	String m_6082_();
+}
