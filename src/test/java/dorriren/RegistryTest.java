@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +34,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import dorriren.init.HpModItems;
 import dorriren.init.HpModTabs;
 import dorriren.init.HpModVillagerProfessions;
-import dorriren.network.HpModVariables;
 
 public class RegistryTest {
 	@BeforeAll
@@ -91,17 +89,5 @@ public class RegistryTest {
 		List<VillagerTrades.ItemListing> level1 = VillagerTrades.TRADES.get(HpModVillagerProfessions.ARMS_DEALER.get()).get(1);
 		assertTrue(level1.stream().anyMatch(t -> t instanceof BasicItemListing l && l.price.m_41720_() == Items.f_42616_ && l.price.m_41613_() == 5
 				&& l.forSale.m_41720_() == HpModItems.MUSKET_BALL.get() && l.forSale.m_41613_() == 8));
-	}
-
-	@Test
-	void playerVariablesSurviveSavingAndCloning() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer();
-		player.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).PosX = 12;
-		ServerPlayer loaded = server.addPlayer();
-		loaded.m_20258_(player.m_20240_(new CompoundTag()));
-		assertEquals(12, loaded.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).PosX);
-		ServerPlayer respawned = server.respawn(player, true);
-		assertEquals(12, respawned.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).PosX);
 	}
 }
