@@ -20,10 +20,6 @@ public enum Direction {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
 	/** The horizontal direction a yaw faces. */
 	public static Direction m_122364_(double yaw) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];

@@ -12,10 +12,6 @@ public class NonNullList<E> extends java.util.AbstractList<E> {
 		this.list = list;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		Object[] a = new Object[size];
 		Arrays.fill(a, fill);

@@ -28,14 +28,6 @@ public class CompoundTag implements Tag {
 		return (int) num(k);
 	}
 
-	public void m_128350_(String k, float v) {
-		map.put(k, v);
-	}
-
-	public float m_128457_(String k) {
-		return (float) num(k);
-	}
-
 	public void m_128379_(String k, boolean v) {
 		map.put(k, v);
 	}
@@ -61,10 +53,6 @@ public class CompoundTag implements Tag {
 		return map.get(k) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128437_(String k, int type) {
-		return map.get(k) instanceof ListTag l ? l : new ListTag();
-	}
-
 	public Object raw(String k) {
 		return map.get(k);
 	}
@@ -87,10 +75,6 @@ public class CompoundTag implements Tag {
 
 	public Set<String> m_128431_() {
 		return map.keySet();
-	}
-
-	public boolean m_128456_() {
-		return map.isEmpty();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

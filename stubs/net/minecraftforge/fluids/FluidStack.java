@@ -25,20 +25,12 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == Fluids.f_76191_ || amount <= 0;
 	}
 
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid();
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), getAmount());
 	}
 
 	public CompoundTag writeToNBT(CompoundTag tag) {

@@ -46,8 +46,4 @@ public class DeferredRegister<T> {
 				});
 		});
 	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>((java.util.Set) entries.keySet());
-	}
 }

@@ -19,10 +19,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return server.players;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
 		return count;

@@ -23,8 +23,4 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return advancements;
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

@@ -16,8 +16,4 @@ public class DamageSource {
 		this.type = type;
 		this.entity = entity;
 	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
 }

@@ -153,10 +153,6 @@ public abstract class Entity {
 		shiftKeyDown = v;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean v) {
 		silent = v;
 	}
@@ -173,10 +169,6 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	public boolean m_6060_() {
-		return fireTicks > 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -185,20 +177,12 @@ public abstract class Entity {
 		return m_20182_().m_82557_(v);
 	}
 
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(name);
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 
 	public void m_146870_() {
@@ -229,9 +213,6 @@ public abstract class Entity {
 			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
 		if (fireTicks > 0)
 			fireTicks--;
-	}
-
-	public void m_6075_() {
 	}
 
 	/** Saves the entity the way the game writes it to disk. */

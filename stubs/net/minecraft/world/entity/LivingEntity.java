@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	public void m_5634_(float amount) {
-		m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -66,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** Adds or strengthens an effect; the effect's start hook runs as in the game. */
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.m_19544_());
@@ -86,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -119,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		usingHand = hand;
 		useRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
@@ -130,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
-	}
-
-	public boolean m_6117_() {
-		return usingHand != null;
 	}
 
 	public void m_8119_() {

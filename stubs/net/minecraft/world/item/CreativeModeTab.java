@@ -22,10 +22,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
 	public ItemStack m_40787_() {
 		return icon.get();
 	}
@@ -42,10 +38,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(net.minecraft.world.level.ItemLike item) {
 			m_246267_(new ItemStack(item), null);
-		}
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, null);
 		}
 	}
 

@@ -68,14 +68,6 @@ public class Item implements ItemLike {
 		return properties.food != null ? 32 : 0;
 	}
 
-	public boolean m_41472_() {
-		return properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public int m_41459_() {
 		return properties.maxStack;
 	}
@@ -113,10 +105,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item remainder) {
 			craftRemainder = remainder;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -70,10 +70,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -37,10 +37,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_7856_() {
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return m_7787_(widget);

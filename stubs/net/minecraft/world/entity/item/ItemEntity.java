@@ -26,15 +26,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 }

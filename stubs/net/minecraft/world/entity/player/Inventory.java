@@ -41,10 +41,6 @@ public class Inventory implements Container {
 			f_35978_.m_8061_(equipSlot(i), stack);
 	}
 
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack s = m_8020_(i);

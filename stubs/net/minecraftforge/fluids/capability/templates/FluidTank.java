@@ -17,18 +17,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public void setFluid(FluidStack stack) {
-		fluid = stack;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public boolean isEmpty() {
 		return fluid.isEmpty();
 	}

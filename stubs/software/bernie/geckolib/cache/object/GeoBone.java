@@ -33,10 +33,6 @@ public class GeoBone {
 		return pivotZ;
 	}
 
-	public boolean isHidden() {
-		return hidden;
-	}
-
 	public void setHidden(boolean hidden) {
 		this.hidden = hidden;
 	}

@@ -15,9 +15,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.parent = parent;
 	}
 
-	public M m_117386_() {
-		return parent.m_7200_();
-	}
-
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -46,10 +46,6 @@ public class BlockState {
 		return (T) v;
 	}
 
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
 		if (!values.containsKey(p))
 			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + block);
@@ -64,10 +60,6 @@ public class BlockState {
 
 	public net.minecraft.world.level.material.FluidState m_60819_() {
 		return block.m_5888_(this);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	public boolean equals(Object o) {
