@@ -133,11 +133,15 @@ public class ItemsTest {
 		player.m_21153_(8);
 		server.tick();
 		assertEquals(1, amplifier(MobEffects.f_19596_));
-		// flight boots lift only with the jet pack equipped
+		// flight boots lift only with the jet pack equipped; the jet pack alone does nothing
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(HpModItems.FLIGHT_BOOTS_BOOTS.get()));
 		server.tick();
 		assertEquals(-1, amplifier(MobEffects.f_19620_));
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "back", 0, new ItemStack(HpModItems.JET_PACK.get()));
+		server.tick();
+		assertEquals(-1, amplifier(MobEffects.f_19620_));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(HpModItems.FLIGHT_BOOTS_BOOTS.get()));
 		server.tick();
 		assertEquals(5, amplifier(MobEffects.f_19620_));
 	}

@@ -1,9 +1,9 @@
 package dorriren.item;
 
-import dorriren.procedures.FlightBootsBootsTickEventProcedure;
+import net.minecraft.world.item.Item;
 
-public class JetPackItem extends CurioItem {
+public class JetPackItem extends Item {
 	public JetPackItem() {
-		super((s, w, e) -> FlightBootsBootsTickEventProcedure.execute(w, e.m_20185_(), e.m_20186_(), e.m_20189_(), e));
+		super(new Properties().m_41487_(1));
 	}
 }
