@@ -223,6 +223,7 @@ public class BlocksTest {
 		for (RegistryObject<Block> b : List.of(HpModBlocks.SOLAR_PANEL, HpModBlocks.BATTERY, HpModBlocks.DRILL, HpModBlocks.ITEM_DUPLICATOR_IRON, HpModBlocks.FLUID_PUMP, HpModBlocks.PIPE_N)) {
 			BlockPos pos = put(0, 64, 30, b.get());
 			BlockEntity be = level.m_7702_(pos);
+			assertNotEquals(be.getCapability(ForgeCapabilities.ENERGY, null).isPresent(), be.getCapability(ForgeCapabilities.FLUID_HANDLER, null).isPresent());
 			be.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(77, false));
 			be.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(f -> f.fill(new FluidStack(Fluids.f_76193_, 55), IFluidHandler.FluidAction.EXECUTE));
 			if (be instanceof Container c && c.m_6643_() > 0)

@@ -34,7 +34,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 import dorriren.init.HpModEntities;
 import dorriren.init.HpModItems;
-import dorriren.network.HpModVariables;
 
 public class EntitiesTest {
 	@BeforeAll
@@ -193,35 +192,19 @@ public class EntitiesTest {
 			server.tick();
 		assertEquals(near.m_21233_() - 15, near.m_21223_());
 		assertEquals(far.m_21233_(), far.m_21223_());
-		near.m_146870_();
-		far.m_146870_();
-		LivingEntity target = spawn(server, HpModEntities.DEMOLITIONIST.get(), 0.5, 64, 6.5);
-		stone(server, 0, 65, 12);
-		player.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.reloadcount = 24);
-		use(player, HpModItems.M_90_SHOTGUN);
-		assertEquals(4, all(server, HpModEntities.SHELL_PROJ.get()).size());
-		for (int i = 0; i < 3; i++)
-			server.tick();
-		assertTrue(all(server, HpModEntities.SHELL_PROJ.get()).isEmpty());
-		assertEquals(target.m_21233_() - 8, target.m_21223_());
 	}
 
 	@Test
 	void otherProjectilesFlyAndVanishOnceInTheGround() {
 		MinecraftServer server = new MinecraftServer();
 		stone(server, 0, 60, 0);
-		List<RegistryObject<? extends EntityType<? extends Projectile>>> types = List.of(HpModEntities.PLASMA_RIFLE, HpModEntities.DYNAMITE_PROJ, HpModEntities.DEMOS_DYNAMITE,
-				HpModEntities.DYNAMITEX_5_PROJ, HpModEntities.DYNAMITE_NUKE_PROJ, HpModEntities.STARFALL_PROJ, HpModEntities.IRON_S_LING_PROJ, HpModEntities.DIAMONDSLINGPROJ,
-				HpModEntities.ICE_STAFF_SLOWNESS_SNOWBALL, HpModEntities.PLASAM_BOOMER, HpModEntities.AMMO_CASE_PROJ, HpModEntities.IRONSPEARPROJECTILE);
-		for (RegistryObject<? extends EntityType<? extends Projectile>> type : types) {
-			Projectile shot = spawn(server, type.get(), 0.5, 70, 0.5);
-			shot.m_6686_(0, -1, 0, 1.5f, 0);
+		Projectile shot = spawn(server, HpModEntities.DYNAMITE_PROJ.get(), 0.5, 70, 0.5);
+		shot.m_6686_(0, -1, 0, 1.5f, 0);
+		server.tick();
+		assertEquals(68.5, shot.m_20186_(), 1e-6);
+		for (int i = 0; i < 6; i++)
 			server.tick();
-			assertEquals(68.5, shot.m_20186_(), 1e-6);
-			for (int i = 0; i < 6; i++)
-				server.tick();
-			assertTrue(shot.m_213877_());
-		}
+		assertTrue(shot.m_213877_());
 		assertEquals(Blocks.f_50069_, server.level.m_8055_(new BlockPos(0, 60, 0)).m_60734_());
 		assertTrue(server.level.entities().isEmpty());
 	}

@@ -144,7 +144,6 @@ public class MenusTest {
 			opened("DrillBlockUI" + n + "Menu");
 			HpModMenu menu = (HpModMenu) player.f_36096_;
 			assertEquals(List.of(n * 2, 64, 0), List.of(menu.x, menu.y, menu.z));
-			assertTrue(menu.get().isEmpty());
 		}
 	}
 

@@ -33,6 +33,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 
+import dorriren.block.MachineBlock;
 import dorriren.init.HpModBlocks;
 import dorriren.init.HpModItems;
 import dorriren.init.HpModKeyMappings;
@@ -152,13 +153,15 @@ public class NetworkTest {
 	}
 
 	@Test
-	void drillHeightButtonsSwapTheDrillKeepingEnergyAndMineLevel() {
+	void drillHeightButtonsSwapTheDrillKeepingFacingEnergyAndMineLevel() {
 		BlockPos pos = open(HpModBlocks.DRILL_2.get());
+		level.m_46597_(pos, level.m_8055_(pos).m_61124_(MachineBlock.FACING, Direction.EAST));
 		level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).receiveEnergy(40, false);
 		level.m_7702_(pos).getPersistentData().m_128347_("mineLevel", 17);
 		press(DrillBlockUI2Menu.guistate, "button_8_blocks_up");
 		BlockEntity be = level.m_7702_(pos);
 		assertEquals(HpModBlocks.DRILL_8.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(MachineBlock.FACING));
 		assertEquals(40, be.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
 		assertEquals(17, be.getPersistentData().m_128459_("mineLevel"));
 		use(pos, ItemStack.f_41583_);

@@ -3,14 +3,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
 	}
 
 	public void m_7249_(boolean down) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft (not the real Minecraft): a server with one level and its players; tick() is one game tick.
+// Stand-in for Minecraft (not the real Minecraft): a server with one level and its players; tick() is one game tick of the
+// server and then of the client in the same JVM.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -56,5 +57,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		net.minecraft.client.Minecraft.m_91087_().m_91398_();
 	}
 }

@@ -36,12 +36,4 @@ public class EnergyStorage implements IEnergyStorage {
 	public int getMaxEnergyStored() {
 		return capacity;
 	}
-
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	public boolean canReceive() {
-		return maxReceive > 0;
-	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge (not the real Forge): does the loader's part: registers the mod's @Mod.EventBusSubscriber
-// classes (both dists), constructs the @Mod class, fires every registry event, then the setup events.
+// classes (both dists), constructs the @Mod class, fires every registry event, the setup and client registration
+// events, then collects the villager trades.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -10,9 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -52,12 +57,12 @@ public class ModLoader {
 			mod = modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> r : new ArrayList<>(ForgeRegistries.ALL))
 				modBus.post(new RegisterEvent(r));
-			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
-			for (net.minecraftforge.eventbus.api.Event e : new net.minecraftforge.eventbus.api.Event[]{new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent()})
-				modBus.post(e);
-			net.minecraft.client.Minecraft.m_91087_().m_91290_().load(modBus);
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new RegisterKeyMappingsEvent());
+			Minecraft.m_91087_().m_91290_().load(modBus);
 			for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 				VillagerTradesEvent e = new VillagerTradesEvent(p);
 				MinecraftForge.EVENT_BUS.post(e);

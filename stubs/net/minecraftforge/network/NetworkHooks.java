@@ -17,11 +17,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int counter;
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
@@ -36,7 +31,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
-		LocalPlayer client = Minecraft.m_91087_() == null ? null : Minecraft.m_91087_().f_91074_;
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.serverPlayer == player && menu.m_6772_() != null) {
 			client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), buf);
 			MenuScreens.open(client.f_36096_, client.m_150109_(), provider.m_5446_());

@@ -4,7 +4,7 @@ import dorriren.procedures.BlindfoldHelmetTickEventProcedure;
 
 public abstract class BlindfoldItem extends HpArmorItem {
 	public BlindfoldItem(Type type, ItemHook tick) {
-		super("blindfold", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends BlindfoldItem {

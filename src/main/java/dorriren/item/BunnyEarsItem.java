@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class BunnyEarsItem extends HpArmorItem {
 	public BunnyEarsItem(Type type, ItemHook tick) {
-		super("bunny_ears", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends BunnyEarsItem {

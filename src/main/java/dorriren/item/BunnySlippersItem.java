@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class BunnySlippersItem extends HpArmorItem {
 	public BunnySlippersItem(Type type, ItemHook tick) {
-		super("bunny_slippers", type, tick);
+		super(type, tick);
 	}
 
 	public static class Boots extends BunnySlippersItem {

@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class BunnyTailItem extends HpArmorItem {
 	public BunnyTailItem(Type type, ItemHook tick) {
-		super("bunny_tail", type, tick);
+		super(type, tick);
 	}
 
 	public static class Chestplate extends BunnyTailItem {

@@ -5,7 +5,7 @@ import dorriren.procedures.DefencechestProcedure;
 
 public abstract class DefenceItem extends HpArmorItem {
 	public DefenceItem(Type type, ItemHook tick) {
-		super("defence", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends DefenceItem {

@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class DivingGearItem extends HpArmorItem {
 	public DivingGearItem(Type type, ItemHook tick) {
-		super("diving_gear", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends DivingGearItem {

@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class DuckItem extends HpArmorItem {
 	public DuckItem(Type type, ItemHook tick) {
-		super("duck", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends DuckItem {

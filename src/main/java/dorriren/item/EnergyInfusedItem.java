@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class EnergyInfusedItem extends HpArmorItem {
 	public EnergyInfusedItem(Type type, ItemHook tick) {
-		super("energy_infused", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends EnergyInfusedItem {

@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class EyesItem extends HpArmorItem {
 	public EyesItem(Type type, ItemHook tick) {
-		super("eyes", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends EyesItem {

@@ -4,7 +4,7 @@ import dorriren.procedures.FlightBootsBootsTickEventProcedure;
 
 public abstract class FlightBootsItem extends HpArmorItem {
 	public FlightBootsItem(Type type, ItemHook tick) {
-		super("flight_boots", type, tick);
+		super(type, tick);
 	}
 
 	public static class Boots extends FlightBootsItem {

@@ -31,7 +31,6 @@ public class GunItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
 	private final ItemHook use, held;
-	public ItemDisplayContext transformType;
 	public String animationprocedure = "";
 
 	public GunItem(Supplier<BlockEntityWithoutLevelRenderer> renderer, ItemHook use, ItemHook held) {
@@ -42,7 +41,6 @@ public class GunItem extends Item implements GeoItem {
 	}
 
 	public void getTransformType(ItemDisplayContext type) {
-		this.transformType = type;
 	}
 
 	@Override

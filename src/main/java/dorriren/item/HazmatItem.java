@@ -4,7 +4,7 @@ import dorriren.procedures.HazmatHelmetTickEventProcedure;
 
 public abstract class HazmatItem extends HpArmorItem {
 	public HazmatItem(Type type, ItemHook tick) {
-		super("hazmat", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends HazmatItem {

@@ -9,8 +9,9 @@ import net.minecraft.world.level.Level;
 public abstract class HpArmorItem extends ArmorItem {
 	private final ItemHook tick;
 
-	public HpArmorItem(String name, Type type, ItemHook tick) {
-		super(new Material(name), type, new Properties());
+	public HpArmorItem(Type type, ItemHook tick) {
+		super(new ArmorMaterial() {
+		}, type, new Properties());
 		this.tick = tick;
 	}
 
@@ -18,18 +19,5 @@ public abstract class HpArmorItem extends ArmorItem {
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
 		if (tick != null)
 			tick.run(stack, world, player);
-	}
-
-	static class Material implements ArmorMaterial {
-		private final String name;
-
-		Material(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String m_6082_() {
-			return "hp:" + name;
-		}
 	}
 }

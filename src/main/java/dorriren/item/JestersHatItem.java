@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class JestersHatItem extends HpArmorItem {
 	public JestersHatItem(Type type, ItemHook tick) {
-		super("jesters_hat", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends JestersHatItem {

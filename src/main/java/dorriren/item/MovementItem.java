@@ -7,7 +7,7 @@ import dorriren.procedures.MovementleggsProcedure;
 
 public abstract class MovementItem extends HpArmorItem {
 	public MovementItem(Type type, ItemHook tick) {
-		super("movement", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends MovementItem {

@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class PersonalProblemSignItem extends HpArmorItem {
 	public PersonalProblemSignItem(Type type, ItemHook tick) {
-		super("personal_problem_sign", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends PersonalProblemSignItem {

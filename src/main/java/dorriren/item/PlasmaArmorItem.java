@@ -7,7 +7,7 @@ import dorriren.procedures.PlasmaArmorLeggingsTickEventProcedure;
 
 public abstract class PlasmaArmorItem extends HpArmorItem {
 	public PlasmaArmorItem(Type type, ItemHook tick) {
-		super("plasma_armor", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends PlasmaArmorItem {

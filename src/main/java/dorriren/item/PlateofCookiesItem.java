@@ -2,7 +2,7 @@ package dorriren.item;
 
 public abstract class PlateofCookiesItem extends HpArmorItem {
 	public PlateofCookiesItem(Type type, ItemHook tick) {
-		super("plateof_cookies", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends PlateofCookiesItem {

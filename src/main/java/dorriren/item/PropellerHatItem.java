@@ -4,7 +4,7 @@ import dorriren.procedures.PropellerHatHelmetTickEventProcedure;
 
 public abstract class PropellerHatItem extends HpArmorItem {
 	public PropellerHatItem(Type type, ItemHook tick) {
-		super("propeller_hat", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends PropellerHatItem {

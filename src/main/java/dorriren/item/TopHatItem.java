@@ -4,7 +4,7 @@ import dorriren.procedures.TopHatHelmetTickEventProcedure;
 
 public abstract class TopHatItem extends HpArmorItem {
 	public TopHatItem(Type type, ItemHook tick) {
-		super("top_hat", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends TopHatItem {

@@ -4,7 +4,7 @@ import dorriren.procedures.VillagerHeadHelmetTickEventProcedure;
 
 public abstract class VillagerHeadItem extends HpArmorItem {
 	public VillagerHeadItem(Type type, ItemHook tick) {
-		super("villager_head", type, tick);
+		super(type, tick);
 	}
 
 	public static class Helmet extends VillagerHeadItem {

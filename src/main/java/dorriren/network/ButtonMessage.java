@@ -48,7 +48,7 @@ public abstract class ButtonMessage extends IntMessage {
 		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hp", id));
-		if (!world.m_5776_() && world.m_8055_(pos).m_60734_() != block)
+		if (!world.m_5776_())
 			MachineBlock.replace(world, pos, block);
 	}
 

@@ -160,10 +160,7 @@ public class HpModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getSender() == null && Minecraft.m_91087_().f_91074_ != null)
-					of(Minecraft.m_91087_().f_91074_).readNBT(message.data);
-			});
+			context.enqueueWork(() -> of(Minecraft.m_91087_().f_91074_).readNBT(message.data));
 			context.setPacketHandled(true);
 		}
 	}

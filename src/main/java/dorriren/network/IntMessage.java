@@ -30,10 +30,7 @@ public abstract class IntMessage {
 
 	public static void handler(IntMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			if (context.getSender() != null)
-				message.run(context.getSender());
-		});
+		context.enqueueWork(() -> message.run(context.getSender()));
 		context.setPacketHandled(true);
 	}
 

@@ -22,7 +22,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
 	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
@@ -34,7 +33,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
 		this.currentItemStack = stack;
-		this.renderPerspective = transformType;
 		BakedGeoModel baked = model.getBakedModel(model.getModelResource(animatable));
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0);
 		poseStack.m_85836_();

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -72,43 +71,12 @@ public class StorageBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (int i = 0; i < items.getSlots(); i++)
-			if (!items.getStackInSlot(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.getStackInSlot(slot);
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		return items.extractItem(slot, count, false);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.getStackInSlot(slot);
-		items.setStackInSlot(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.setStackInSlot(slot, stack);
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < items.getSlots(); i++)
-			items.setStackInSlot(i, ItemStack.f_41583_);
 	}
 }

@@ -18,8 +18,6 @@ public class PlainContainerScreen<T extends AbstractContainerMenu> extends Abstr
 	public PlainContainerScreen(T container, Inventory inventory, Component text, String name) {
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("hp:textures/screens/" + name + ".png");
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

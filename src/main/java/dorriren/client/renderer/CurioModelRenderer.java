@@ -32,8 +32,6 @@ public class CurioModelRenderer implements ICurioRenderer {
 
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		ICurioRenderer.translateIfSneaking(matrixStack, slotContext.entity());
-		ICurioRenderer.rotateIfSneaking(matrixStack, slotContext.entity());
 		model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110473_(texture)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 }

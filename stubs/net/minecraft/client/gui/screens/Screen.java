@@ -18,7 +18,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Renderable> f_169369_ = new ArrayList<>();
-	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -30,7 +29,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		f_96543_ = width;
 		f_96544_ = height;
 		f_169369_.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -43,7 +41,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 
@@ -54,24 +51,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
-	}
-
-	public void m_7861_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager (not the real Minecraft): the recipes in data/<namespace>/recipes/ on the classpath, read through the registered serializers; the client copy is sent through their network form.
+// Stand-in for Minecraft's RecipeManager (not the real Minecraft): the recipes in data/<namespace>/recipes/ on the classpath, read through the registered serializers (vanilla recipe types are the host's and are skipped); the client copy is sent through their network form.
 package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
@@ -75,7 +75,9 @@ public class RecipeManager {
 						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
 						ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 						try {
-							byName.put(id, m_44045_(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
+							JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+							if (!GsonHelper.m_13906_(json, "type").startsWith("minecraft:"))
+								byName.put(id, m_44045_(id, json));
 						} catch (RuntimeException e) {
 							System.err.println("Parsing error loading recipe " + id + ": " + e);
 						}

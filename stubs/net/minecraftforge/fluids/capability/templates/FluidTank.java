@@ -13,28 +13,8 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
-	public int getTanks() {
-		return 1;
-	}
-
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
-	}
-
-	public int getTankCapacity(int tank) {
-		return capacity;
-	}
-
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return true;
 	}
 
 	public int fill(FluidStack resource, FluidAction action) {
@@ -44,10 +24,6 @@ public class FluidTank implements IFluidHandler {
 		if (action.execute() && n > 0)
 			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + n);
 		return n;
-	}
-
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return resource.isEmpty() || !resource.isFluidEqual(fluid) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
 	}
 
 	public FluidStack drain(int maxDrain, FluidAction action) {

@@ -8,7 +8,6 @@ public class GeoBone {
 	private final String name;
 	private final float pivotX, pivotY, pivotZ;
 	private final List<GeoBone> children = new ArrayList<>();
-	private boolean hidden;
 
 	public GeoBone(String name, float pivotX, float pivotY, float pivotZ) {
 		this.name = name;
@@ -34,7 +33,6 @@ public class GeoBone {
 	}
 
 	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
 	}
 
 	public List<GeoBone> getChildBones() {

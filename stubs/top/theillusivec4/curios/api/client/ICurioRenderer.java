@@ -13,10 +13,4 @@ import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurioRenderer {
 	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
-
-	static void translateIfSneaking(PoseStack poseStack, LivingEntity entity) {
-	}
-
-	static void rotateIfSneaking(PoseStack poseStack, LivingEntity entity) {
-	}
 }

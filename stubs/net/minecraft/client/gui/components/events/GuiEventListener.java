@@ -6,14 +6,7 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5534_(char c, int modifiers) {
-		return false;
-	}
-
 	default boolean m_93696_() {
 		return false;
-	}
-
-	default void m_93692_(boolean focused) {
 	}
 }
