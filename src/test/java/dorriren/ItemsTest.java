@@ -121,6 +121,18 @@ public class ItemsTest {
 		assertEquals(49999, helmet.m_41784_().m_128459_("power"));
 		assertEquals(1, amplifier(MobEffects.f_19606_));
 		assertEquals(0, amplifier(MobEffects.f_19600_));
+		// the battery charges all four defence pieces, which give the 4-piece bonus
+		ItemStack[] defence = {new ItemStack(HpModItems.DEFENCE_HELMET.get()), new ItemStack(HpModItems.DEFENCE_CHESTPLATE.get()), new ItemStack(HpModItems.DEFENCE_LEGGINGS.get()), new ItemStack(HpModItems.DEFENCE_BOOTS.get())};
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], defence[i]);
+		server.tick();
+		use(HpModItems.BUTTON_CELL_BATTERY);
+		for (ItemStack piece : defence)
+			assertEquals(50000, piece.m_41784_().m_128459_("power"));
+		server.tick();
+		assertEquals(2, amplifier(MobEffects.f_19596_));
+		assertEquals(3, amplifier(MobEffects.f_19607_));
 	}
 
 	@Test

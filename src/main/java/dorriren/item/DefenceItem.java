@@ -2,6 +2,8 @@ package dorriren.item;
 
 import dorriren.procedures.DefencebootsProcedure;
 import dorriren.procedures.DefencechestProcedure;
+import dorriren.procedures.DefencehelmProcedure;
+import dorriren.procedures.DefenceleggsProcedure;
 
 public abstract class DefenceItem extends HpArmorItem {
 	public DefenceItem(Type type, ItemHook tick) {
@@ -10,7 +12,7 @@ public abstract class DefenceItem extends HpArmorItem {
 
 	public static class Helmet extends DefenceItem {
 		public Helmet() {
-			super(Type.HELMET, null);
+			super(Type.HELMET, (s, w, e) -> DefencehelmProcedure.execute(e, s));
 		}
 	}
 
@@ -22,7 +24,7 @@ public abstract class DefenceItem extends HpArmorItem {
 
 	public static class Leggings extends DefenceItem {
 		public Leggings() {
-			super(Type.LEGGINGS, null);
+			super(Type.LEGGINGS, (s, w, e) -> DefenceleggsProcedure.execute(e, s));
 		}
 	}
 
