@@ -45,9 +45,13 @@ public class HpModTest {
 	void cooldownEffectGivesSpeedThree() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer();
-		player.m_7292_(new MobEffectInstance(HpModMobEffects.COOLDOWN.get(), 100, 0));
-		server.tick();
+		player.m_7292_(new MobEffectInstance(HpModMobEffects.COOLDOWN.get(), 40, 0));
+		for (int i = 0; i < 30; i++)
+			server.tick();
 		assertEquals(3, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		for (int i = 0; i < 30; i++)
+			server.tick();
+		assertNull(player.m_21124_(MobEffects.f_19596_));
 	}
 
 	private static int breakStoneWall(boolean enchanted) {

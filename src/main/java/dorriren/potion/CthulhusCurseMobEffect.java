@@ -3,7 +3,6 @@ package dorriren.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 import dorriren.procedures.CthulhusCurseActiveTickConditionProcedure;
 
@@ -13,10 +12,10 @@ public class CthulhusCurseMobEffect extends MobEffect {
 	}
 
 	/**
-	 * All behaviour lives in the procedure; the attribute map and amplifier are not passed on.
+	 * All behaviour lives in the procedure, run on every active tick; the amplifier is not passed on.
 	 */
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		CthulhusCurseActiveTickConditionProcedure.execute(entity);
 	}
 

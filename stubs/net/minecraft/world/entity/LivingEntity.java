@@ -11,14 +11,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final AttributeMap attributes = new AttributeMap();
 	protected float maxHealth = 20;
 	private float health;
 	private InteractionHand usingHand;
@@ -62,13 +60,12 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	/** Adds or strengthens an effect; the effect's start hook runs as in the game. */
+	/** Adds or strengthens an effect. */
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.m_19544_());
 		if (old != null && (old.m_19564_() > e.m_19564_() || old.m_19564_() == e.m_19564_() && old.m_19557_() >= e.m_19557_()))
 			return false;
 		effects.put(e.m_19544_(), e);
-		e.m_19544_().m_6385_(this, attributes, e.m_19564_());
 		return true;
 	}
 
@@ -81,10 +78,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance e = effects.remove(effect);
-		if (e != null)
-			effect.m_6386_(this, attributes, e.m_19564_());
-		return e != null;
+		return effects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
