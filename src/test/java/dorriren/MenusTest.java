@@ -100,6 +100,10 @@ public class MenusTest {
 			close();
 		}
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(HpModItems.MONEY.get())));
+		use(put(30, HpModBlocks.MAIL_BOX.get()), ItemStack.f_41583_);
+		player.m_150109_().m_6836_(9, new ItemStack(HpModItems.UNKNOWN_HEART.get(), 2));
+		player.f_36096_.m_7648_(player, 1);
+		assertEquals(2, slots().get(0).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -134,6 +134,10 @@ public class NetworkTest {
 			for (int i = 0; i < 3; i++)
 				assertEquals(1, slot(i).m_7993_().m_41613_());
 		});
+		fill(HpModItems.STAFF_BASE.get(), HpModItems.STAFF_TIP.get(), Items.f_42542_, HpModItems.ICE_STAFF.get());
+		press(StaffTableGUIMenu.guistate, "button_empty");
+		assertEquals(List.of(2, 2, 2, 2), List.of(0, 1, 2, 3).stream().map(i -> slot(i).m_7993_().m_41613_()).toList());
+		assertEquals(HpModItems.ICE_STAFF.get(), slot(3).m_7993_().m_41720_());
 	}
 
 	@Test
@@ -150,6 +154,14 @@ public class NetworkTest {
 			for (int i = 0; i < 3; i++)
 				assertEquals(1, slot(i).m_7993_().m_41613_());
 		});
+		List<Item> minishark = guns.get(HpModItems.MINISHARK_GUN.get());
+		fill(minishark.get(0), minishark.get(1), minishark.get(2), HpModItems.M_90_SHOTGUN.get());
+		press(GunSmithingTableGUIMenu.guistate, "button_combine");
+		assertEquals(List.of(2, 2, 2, 2), List.of(0, 1, 2, 3).stream().map(i -> slot(i).m_7993_().m_41613_()).toList());
+		assertEquals(HpModItems.M_90_SHOTGUN.get(), slot(3).m_7993_().m_41720_());
+		fill(minishark.get(0), minishark.get(1), minishark.get(2), HpModItems.MINISHARK_GUN.get());
+		press(GunSmithingTableGUIMenu.guistate, "button_combine");
+		assertEquals(3, slot(3).m_7993_().m_41613_());
 	}
 
 	@Test

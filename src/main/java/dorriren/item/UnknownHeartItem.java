@@ -10,7 +10,7 @@ public class UnknownHeartItem extends Item {
 
     public UnknownHeartItem() {
         super(new Properties()
-                .m_41487_(0)
+                .m_41487_(64)
                 .m_41497_(Rarity.COMMON));
     }
 }

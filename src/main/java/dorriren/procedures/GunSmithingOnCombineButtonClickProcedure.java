@@ -21,7 +21,7 @@ import dorriren.init.HpModItems;
 /**
  * Button handler for the gun smithing screen. Slots 0 to 2 hold the parts and slot 3 receives the
  * finished gun. Each recipe below takes one item from each part slot and adds one gun to the
- * output.
+ * output, when the output is empty or already holds that gun.
  */
 public class GunSmithingOnCombineButtonClickProcedure {
 	/**
@@ -89,7 +89,9 @@ public class GunSmithingOnCombineButtonClickProcedure {
 							}
 							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).m_41720_() == HpModItems.MINISHARK_BARREL.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.MINISHARK_BARREL.get()
+					&& (((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41619_()
+							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.MINISHARK_GUN.get())) {
 				// Takes exactly one item from each part slot. A stack of 3 of every part is enough
 				// for three clicks.
 				if (entity instanceof Player) {
@@ -187,7 +189,9 @@ public class GunSmithingOnCombineButtonClickProcedure {
 							}
 							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).m_41720_() == HpModItems.PLASMA_GUN_HANDLE.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.PLASMA_GUN_HANDLE.get()
+					&& (((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41619_()
+							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.PLASMA_SHOOTER.get())) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -274,7 +278,9 @@ public class GunSmithingOnCombineButtonClickProcedure {
 							}
 							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).m_41720_() == HpModItems.SHOTGUN_BARREL.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.SHOTGUN_BARREL.get()
+					&& (((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41619_()
+							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.M_90_SHOTGUN.get())) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
@@ -361,7 +367,9 @@ public class GunSmithingOnCombineButtonClickProcedure {
 							}
 							return ItemStack.f_41583_;
 						}
-					}.getItemStack(2)).m_41720_() == HpModItems.RIFLE_FRONT.get()) {
+					}.getItemStack(2)).m_41720_() == HpModItems.RIFLE_FRONT.get()
+					&& (((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41619_()
+							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.BATTLE_RIFLE.get())) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {

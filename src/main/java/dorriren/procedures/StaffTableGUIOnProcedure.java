@@ -58,7 +58,9 @@ public class StaffTableGUIOnProcedure {
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == HpModItems.STAFF_TIP.get()
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_() == HpModItems.PLASMA.get()) {
+							.m_41720_() == HpModItems.PLASMA.get()
+					&& (((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()
+							|| ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == HpModItems.LIGHTING_STAFF.get())) {
 				// Inputs are handled one slot at a time in the order 0, 1, 2. Each step calls
 				// m_6201_(1) on the slot and then m_38946_ on the menu, and each step fetches the
 				// Map from the supplier again.
@@ -83,10 +85,10 @@ public class StaffTableGUIOnProcedure {
 						player.f_36096_.m_38946_();
 					}
 				}
-				// The new count is the count read from slot 3 now, plus one, whatever item slot 3
-				// currently holds. For example, 5 there gives a staff stack of 6, and a count of 0
-				// gives 1. The input steps above never touch slot 3, so reading it after them
-				// gives the same number as before them.
+				// The new count is the count read from slot 3 now, plus one. Slot 3 holds this
+				// staff or nothing, or the recipe does not match. For example, 5 there gives a
+				// staff stack of 6, and a count of 0 gives 1. The input steps above never touch
+				// slot 3, so reading it after them gives the same number as before them.
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 					Object invobj = supplier.get();
 					if (invobj instanceof Map<?, ?> slots) {
@@ -147,7 +149,9 @@ public class StaffTableGUIOnProcedure {
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == HpModItems.STAFF_TIP.get()
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_() == Items.f_42542_) {
+							.m_41720_() == Items.f_42542_
+					&& (((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()
+							|| ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == HpModItems.FIRE_STAFF.get())) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 					Object invobj = supplier.get();
 					if (invobj instanceof Map<?, ?> slots) {
@@ -225,7 +229,9 @@ public class StaffTableGUIOnProcedure {
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == HpModItems.STAFF_TIP.get()
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_() == Items.f_42452_) {
+							.m_41720_() == Items.f_42452_
+					&& (((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()
+							|| ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == HpModItems.ICE_STAFF.get())) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 					Object invobj = supplier.get();
 					if (invobj instanceof Map<?, ?> slots) {
@@ -305,7 +311,9 @@ public class StaffTableGUIOnProcedure {
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == HpModItems.STAFF_TIP.get()
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_() == Items.f_42612_) {
+							.m_41720_() == Items.f_42612_
+					&& (((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()
+							|| ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == HpModItems.XP_STAFF.get())) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 					Object invobj = supplier.get();
 					if (invobj instanceof Map<?, ?> slots) {
@@ -383,7 +391,9 @@ public class StaffTableGUIOnProcedure {
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == HpModItems.STAFF_TIP.get()
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_() == Items.f_42586_) {
+							.m_41720_() == Items.f_42586_
+					&& (((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()
+							|| ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == HpModItems.WIND_STAFF.get())) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 					Object invobj = supplier.get();
 					if (invobj instanceof Map<?, ?> slots) {
@@ -461,7 +471,9 @@ public class StaffTableGUIOnProcedure {
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == HpModItems.STAFF_TIP.get()
 					&& ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_() == HpModItems.LIFE_JELLY.get()) {
+							.m_41720_() == HpModItems.LIFE_JELLY.get()
+					&& (((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()
+							|| ((entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == HpModItems.GROUP_HEALING_STAFF.get())) {
 				if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier) {
 					Object invobj = supplier.get();
 					if (invobj instanceof Map<?, ?> slots) {
