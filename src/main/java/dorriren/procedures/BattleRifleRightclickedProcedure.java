@@ -25,15 +25,15 @@ import dorriren.item.M90ShotgunItem;
 import dorriren.network.HpModVariables;
 
 /**
- * Fires a three-round burst when at least one round is loaded, then clamps the count to 0..144
+ * Fires a burst of up to three rounds, one for each round loaded, then clamps the count to 0..144
  * and, once empty, shows a reload or no-ammo prompt.
  */
 public class BattleRifleRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only one round is required here, yet a burst spends three. With 1 or 2 left, the delayed
-		// decrements push the count to -1 or -2, and the next click's clamp resets it to 0.
+		// Only one round is required here. The delayed shots of the burst fire only while a round
+		// is left, so 1 or 2 rounds give a shorter burst.
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count >= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -85,9 +85,9 @@ public class BattleRifleRightclickedProcedure {
 			}
 			// remaining two shots of the burst, two ticks apart
 			HpMod.queueServerWork(2, () -> {
+				if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count < 1)
+					return;
 				{
-					// Queued shots do not recheck ammo, so a burst started with one round still
-					// fires all three.
 					double _setval = (entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count - 1;
 					entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.battle_rifle_ammo_count = _setval;
@@ -133,6 +133,8 @@ public class BattleRifleRightclickedProcedure {
 				}
 				// Nested delay, so the third shot runs 4 ticks after the click.
 				HpMod.queueServerWork(2, () -> {
+					if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count < 1)
+						return;
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -180,8 +182,7 @@ public class BattleRifleRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		}
-		// Runs on every click, fired or not, keeping the count within 0..144. It runs before the
-		// delayed decrements, so it cannot catch a count they drive below zero.
+		// Runs on every click, fired or not, keeping the count within 0..144.
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count < 0) {
 			{
 				double _setval = 0;

@@ -30,9 +30,10 @@ public class CObbleGenTickUpdateProcedure {
 				energyStored.set(capability.getEnergyStored());
 			});
 		}
-		// On the client, or with under 8 stored, nothing happens. This 8 must match the amount
-		// extracted below, or an item could drop without the full cost being paid.
-		if (!(world.m_5776_()) && energyStored.get() >= 8) {
+		// On the client, with under 8 stored or with slot 0 empty, nothing happens. This 8 must
+		// match the amount extracted below, or an item could drop without the full cost being paid.
+		if (!(world.m_5776_()) && energyStored.get() >= 8
+				&& !_energyEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41619_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) 8;

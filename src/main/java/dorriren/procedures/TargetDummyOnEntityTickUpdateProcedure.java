@@ -42,7 +42,8 @@ public class TargetDummyOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("Total DMG: " + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 								- (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)))), true);
-					if (!world.m_5776_() && world instanceof Level _level) {
+					// The sound plays once, for the dummy itself.
+					if (entityiterator == entity && !world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:staff_0_xp")),
