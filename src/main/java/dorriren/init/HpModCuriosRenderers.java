@@ -1,6 +1,5 @@
 package dorriren.init;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,9 +37,9 @@ public class HpModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) HpModItems.BUNDLEOF_BALLOONS_B.get(), BundleofBalloonsBRenderer::new);
-		CuriosRendererRegistry.register((Item) HpModItems.PANIC_NECKLACE_B.get(), PanicNecklaceBRenderer::new);
-		CuriosRendererRegistry.register((Item) HpModItems.DEEP_DIVER_B.get(), DeepDiverBRenderer::new);
-		CuriosRendererRegistry.register((Item) HpModItems.JET_PACK.get(), JetPackRenderer::new);
+		CuriosRendererRegistry.register(HpModItems.BUNDLEOF_BALLOONS_B.get(), BundleofBalloonsBRenderer::new);
+		CuriosRendererRegistry.register(HpModItems.PANIC_NECKLACE_B.get(), PanicNecklaceBRenderer::new);
+		CuriosRendererRegistry.register(HpModItems.DEEP_DIVER_B.get(), DeepDiverBRenderer::new);
+		CuriosRendererRegistry.register(HpModItems.JET_PACK.get(), JetPackRenderer::new);
 	}
 }

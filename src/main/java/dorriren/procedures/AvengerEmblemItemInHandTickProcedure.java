@@ -16,10 +16,10 @@ public class AvengerEmblemItemInHandTickProcedure {
 			return;
 		boolean hasItem = false;
 		// For a non-living entity hasItem stays false, so no effect is added.
-		if (entity instanceof LivingEntity) {
+		if (entity instanceof LivingEntity _livingEntity) {
 			// The stack is built only to obtain the item that the curio lookup needs.
 			ItemStack finditem = new ItemStack(HpModItems.AVENGER_EMBLEM_B.get());
-			hasItem = !CuriosApi.getCuriosHelper().findEquippedCurio(finditem.m_41720_(), (LivingEntity) entity).isEmpty();
+			hasItem = !CuriosApi.getCuriosHelper().findEquippedCurio(finditem.m_41720_(), _livingEntity).isEmpty();
 		}
 		if ((hasItem) == true) {
 			// Duration 10, amplifier 0, and both boolean flags false.

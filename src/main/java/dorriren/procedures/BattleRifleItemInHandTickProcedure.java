@@ -46,9 +46,9 @@ public class BattleRifleItemInHandTickProcedure {
 									_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_reload")), SoundSource.NEUTRAL, (float) 1, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_reload")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_reload")), SoundSource.NEUTRAL, (float) 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_reload")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								// 45 equals the 5 + 40 delay before ammo is added below, so the
@@ -56,9 +56,9 @@ public class BattleRifleItemInHandTickProcedure {
 								HpMod.queueServerWork(45, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_ammo_click")), SoundSource.NEUTRAL, (float) 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_ammo_click")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_ammo_click")), SoundSource.NEUTRAL, (float) 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_ammo_click")), SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
 								});
@@ -72,8 +72,8 @@ public class BattleRifleItemInHandTickProcedure {
 									// With start 0 and end 1, timedLoop makes exactly one pass and
 									// never recurses.
 									final int _startval = 0;
-									final int _endval = (int) 1;
-									final int _sleep = (int) 15;
+									final int _endval = 1;
+									final int _sleep = 15;
 									// Adds one magazine of ammo after a delay, capped at 144
 									class __Sparedtimer___ {
 										void timedLoop(int i, final int endI, final int sleepI) {

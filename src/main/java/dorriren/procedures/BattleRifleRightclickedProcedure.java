@@ -3,15 +3,12 @@ package dorriren.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,10 +35,10 @@ public class BattleRifleRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL, (float) 0.4, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL, 0.4f, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL,
-							(float) 0.4, 1, false);
+							0.4f, 1, false);
 				}
 			}
 			if (itemstack.m_41720_() instanceof BattleRifleItem)
@@ -99,10 +96,10 @@ public class BattleRifleRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL, (float) 0.4, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL, 0.4f, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL,
-								(float) 0.4, 1, false);
+								0.4f, 1, false);
 					}
 				}
 				{
@@ -138,10 +135,10 @@ public class BattleRifleRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL, (float) 0.4, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL, 0.4f, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:halo_battle_rifle_burst_fire")), SoundSource.NEUTRAL,
-									(float) 0.4, 1, false);
+									0.4f, 1, false);
 						}
 					}
 					{

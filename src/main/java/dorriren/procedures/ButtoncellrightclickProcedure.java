@@ -96,7 +96,7 @@ public class ButtoncellrightclickProcedure {
 					// The main-hand slot gets a fresh battery stack with one less than the held
 					// count. For example, 5 becomes 4, and 1 becomes 0, which empties the hand.
 					ItemStack _setstack = new ItemStack(HpModItems.BUTTON_CELL_BATTERY.get()).m_41777_();
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_setval.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_setval instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -105,10 +105,10 @@ public class ButtoncellrightclickProcedure {
 					if (!_level.m_5776_()) {
 						// On the server, the sound is played to nearby players. On the client, it
 						// is played locally only.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:plasma_shoot")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:plasma_shoot")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:plasma_shoot")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:plasma_shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

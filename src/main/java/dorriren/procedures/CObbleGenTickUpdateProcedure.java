@@ -36,7 +36,7 @@ public class CObbleGenTickUpdateProcedure {
 				&& !_energyEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41619_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) 8;
+				int _amount = 8;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.extractEnergy(_amount, false);
@@ -59,9 +59,9 @@ public class CObbleGenTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// The 0.1 volume keeps this repeated sound quiet.
 					_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 0.1f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 0.1f, 1);
 				} else {
-					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")),
+					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")),
 							SoundSource.BLOCKS, 0.1f, 1, false);
 				}
 			}

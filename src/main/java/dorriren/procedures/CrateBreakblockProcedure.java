@@ -45,9 +45,9 @@ public class CrateBreakblockProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:crate_break")), SoundSource.NEUTRAL, 0.4f, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:crate_break")), SoundSource.NEUTRAL, 0.4f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:crate_break")), SoundSource.NEUTRAL, 0.4f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:crate_break")), SoundSource.NEUTRAL, 0.4f, 1, false);
 					}
 				}
 				// A 40-tick cooldown is placed on the crowbar item. It blocks the next crate break

@@ -12,10 +12,10 @@ public class EnergyBarPlayerFinishesUsingItemProcedure {
 		// Effects are only added on the server side. Durations are in ticks: 600 is 30 seconds and
 		// 200 is 10 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_9236_().m_5776_() == false)
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 600, (int) 1, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 1, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_9236_().m_5776_() == false)
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_9236_().m_5776_() == false)
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 2, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2, (false), (false)));
 	}
 }

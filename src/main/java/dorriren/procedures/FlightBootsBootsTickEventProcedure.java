@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,14 +27,14 @@ public class FlightBootsBootsTickEventProcedure {
 			// A 1-tick effect with amplifier 5 is re-added every tick, so it stops as soon as the
 			// jet pack is removed.
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_9236_().m_5776_() == false)
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1, (int) 5, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1, 5, (false), (false)));
 			// The server broadcasts the sound, while a client plays it only locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL,
-							(float) 0.2, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL,
+							0.2f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL, (float) 0.2, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL, 0.2f, 1, false);
 				}
 			}
 			// Particles are spawned only through a server level.
@@ -47,16 +46,16 @@ public class FlightBootsBootsTickEventProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19620_);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_9236_().m_5776_() == false)
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1, (int) 0, (false), (false)));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1, 0, (false), (false)));
 				// Two ticks later the sound and particles repeat, with one particle of the second
 				// kind instead of two.
 				HpMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL, (float) 0.2, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL, 0.2f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL, (float) 0.2, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_ceiling_moove")), SoundSource.NEUTRAL, 0.2f, 1,
 									false);
 						}
 					}

@@ -9,7 +9,7 @@ public class FlightOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (true);
+			boolean _setval = true;
 			// Does nothing if the entity lacks the capability. Syncing sends the new value to the
 			// other side.
 			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -9,7 +9,7 @@ public class FlightOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			// Mirrors the key-press procedure: clears the flag and syncs it. Does nothing without
 			// the capability.
 			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -5,13 +5,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,8 +34,7 @@ public class GunSmithingOnCombineButtonClickProcedure {
 			// Returns 0 when the menu has no slot map, so an unreadable output counts as empty and
 			// passes the 64 check.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
 						// The slot map must hold keys 0 to 3. A missing key gives a null Slot, and
 						// calling getItem on it throws.
@@ -94,23 +91,20 @@ public class GunSmithingOnCombineButtonClickProcedure {
 							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.MINISHARK_GUN.get())) {
 				// Takes exactly one item from each part slot. A stack of 3 of every part is enough
 				// for three clicks.
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 						// Syncs each slot change to the client so the screen shows the new counts.
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -119,16 +113,14 @@ public class GunSmithingOnCombineButtonClickProcedure {
 				// The output is rebuilt as a new stack one larger than the current count. For
 				// example, 5 guns become 6, and an empty slot (count 0) becomes 1. The 64 check
 				// caps the result at 64.
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						// The count comes from slot 3 itself. The removals above only touch slots
 						// 0 to 2, so they don't change it.
 						ItemStack _setstack = new ItemStack(HpModItems.MINISHARK_GUN.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _plr = (Player) entity;
+								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
 										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
@@ -137,18 +129,18 @@ public class GunSmithingOnCombineButtonClickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) + 1));
+						}.getAmount(3) + 1);
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				// On the server the sound goes to nearby players. A null player means the clicker
 				// hears it too. On the client it plays only locally.
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -192,35 +184,30 @@ public class GunSmithingOnCombineButtonClickProcedure {
 					}.getItemStack(2)).m_41720_() == HpModItems.PLASMA_GUN_HANDLE.get()
 					&& (((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41619_()
 							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.PLASMA_SHOOTER.get())) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(HpModItems.PLASMA_SHOOTER.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _plr = (Player) entity;
+								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
 										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
@@ -229,16 +216,16 @@ public class GunSmithingOnCombineButtonClickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) + 1));
+						}.getAmount(3) + 1);
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -281,35 +268,30 @@ public class GunSmithingOnCombineButtonClickProcedure {
 					}.getItemStack(2)).m_41720_() == HpModItems.SHOTGUN_BARREL.get()
 					&& (((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41619_()
 							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.M_90_SHOTGUN.get())) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(HpModItems.M_90_SHOTGUN.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _plr = (Player) entity;
+								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
 										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
@@ -318,16 +300,16 @@ public class GunSmithingOnCombineButtonClickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) + 1));
+						}.getAmount(3) + 1);
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -370,35 +352,30 @@ public class GunSmithingOnCombineButtonClickProcedure {
 					}.getItemStack(2)).m_41720_() == HpModItems.RIFLE_FRONT.get()
 					&& (((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41619_()
 							|| ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(3)).m_7993_().m_41720_() == HpModItems.BATTLE_RIFLE.get())) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(HpModItems.BATTLE_RIFLE.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _plr = (Player) entity;
+								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
 										ItemStack _setstack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 										if (_setstack != null)
@@ -407,16 +384,16 @@ public class GunSmithingOnCombineButtonClickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) + 1));
+						}.getAmount(3) + 1);
 						((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:velcro_pull")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -1,10 +1,8 @@
 package dorriren.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -37,15 +35,15 @@ public class HowlsHeartSummonRightClickedOnEntityProcedure {
 			}
 			// 10 particles spread across 1 block on each axis, with speed 0.3.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HpModParticleTypes.SAND_SUMMON_SUMMON_EFFECTS.get()), x, y, z, 10, 1, 1, 1, 0.3);
+				_level.m_8767_(HpModParticleTypes.SAND_SUMMON_SUMMON_EFFECTS.get(), x, y, z, 10, 1, 1, 1, 0.3);
 			// The sound plays only on the server, at volume 0.1, for nearby players.
 			if (!world.m_5776_()) {
-				if (world instanceof Level) {
+				if (world instanceof Level _level) {
 					if (!world.m_5776_()) {
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
 			}

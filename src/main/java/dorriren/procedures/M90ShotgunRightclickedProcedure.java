@@ -3,15 +3,12 @@ package dorriren.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +31,7 @@ public class M90ShotgunRightclickedProcedure {
 			return;
 		// Firing needs at least 1 loaded, but each shot takes 2. For example, 1 becomes -1 here,
 		// and the clamp below brings it back to 0.
-		if (((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
+		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount >= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -67,7 +64,7 @@ public class M90ShotgunRightclickedProcedure {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 							// The anonymous class exists only to build and configure one
 							// ShellProjEntity with the owner and the stats passed in.
-							AbstractArrow entityToSpawn = new ShellProjEntity((EntityType<? extends ShellProjEntity>) HpModEntities.SHELL_PROJ.get(), level);
+							AbstractArrow entityToSpawn = new ShellProjEntity(HpModEntities.SHELL_PROJ.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -89,7 +86,7 @@ public class M90ShotgunRightclickedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new ShellProjEntity((EntityType<? extends ShellProjEntity>) HpModEntities.SHELL_PROJ.get(), level);
+							AbstractArrow entityToSpawn = new ShellProjEntity(HpModEntities.SHELL_PROJ.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -109,7 +106,7 @@ public class M90ShotgunRightclickedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new ShellProjEntity((EntityType<? extends ShellProjEntity>) HpModEntities.SHELL_PROJ.get(), level);
+							AbstractArrow entityToSpawn = new ShellProjEntity(HpModEntities.SHELL_PROJ.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -129,7 +126,7 @@ public class M90ShotgunRightclickedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new ShellProjEntity((EntityType<? extends ShellProjEntity>) HpModEntities.SHELL_PROJ.get(), level);
+							AbstractArrow entityToSpawn = new ShellProjEntity(HpModEntities.SHELL_PROJ.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -155,7 +152,7 @@ public class M90ShotgunRightclickedProcedure {
 			{
 				// The new value is read before the write. With no capability, the write is skipped
 				// and the count stays as it was.
-				double _setval = ((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HpModVariables.PlayerVariables())).reloadcount - 2;
 				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.reloadcount = _setval;
@@ -165,15 +162,15 @@ public class M90ShotgunRightclickedProcedure {
 			// This reads the value before clamping, so 1 loaded shows "-1.0\24". Since reloadcount
 			// is a double, 22 shows as "22.0\24".
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + ((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_5661_(Component.m_237113_("" + (entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HpModVariables.PlayerVariables())).reloadcount + "\\24"), true);
 			// The later <= 0 branches can call m_41524_ again with 30. This can happen in the same
 			// click that fired the last shot.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 		// keep the loaded count within 0..24
-		if (((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
+		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount < 0) {
 			{
 				// The clamps run after firing, so they also cover counts set elsewhere.
@@ -184,7 +181,7 @@ public class M90ShotgunRightclickedProcedure {
 				});
 			}
 		}
-		if (((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
+		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount > 24) {
 			{
 				double _setval = 24;
@@ -194,11 +191,11 @@ public class M90ShotgunRightclickedProcedure {
 				});
 			}
 		}
-		if (((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
+		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount <= 0) {
 			// Together with the check at 218, exactly one of the two empty-gun branches runs when
 			// the count is 0 or less. The condition there is the negation of this one.
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) HpModItems.SHOTGUN_SHELLS.get()))) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HpModItems.SHOTGUN_SHELLS.get()))) {
 				{
 					// Setting 0 here keeps the count at 0 or less for the check at 216. Its inner
 					// condition still prevents both branches from running.
@@ -212,7 +209,7 @@ public class M90ShotgunRightclickedProcedure {
 					_player.m_5661_(Component.m_237113_("Reload!"), true);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_shoutrgunclick")),
@@ -234,19 +231,19 @@ public class M90ShotgunRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_shoutrgunclick")),
-									SoundSource.NEUTRAL, 1, (float) 1.1);
+									SoundSource.NEUTRAL, 1, 1.1f);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_shoutrgunclick")), SoundSource.NEUTRAL,
-									1, (float) 1.1, false);
+									1, 1.1f, false);
 						}
 					}
 				});
 			}
 		}
-		if (((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
+		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount <= 0) {
 			// Non-player entities always take this branch.
-			if (!(entity instanceof Player _playerHasItem) || !_playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) HpModItems.SHOTGUN_SHELLS.get()))) {
+			if (!(entity instanceof Player _playerHasItem) || !_playerHasItem.m_150109_().m_36063_(new ItemStack(HpModItems.SHOTGUN_SHELLS.get()))) {
 				{
 					double _setval = 0;
 					entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -258,7 +255,7 @@ public class M90ShotgunRightclickedProcedure {
 					_player.m_5661_(Component.m_237113_("Ammo needs to be Loaded to Fire This Gun"), true);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_shoutrgunclick")),
@@ -278,10 +275,10 @@ public class M90ShotgunRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_shoutrgunclick")),
-									SoundSource.NEUTRAL, 1, (float) 1.1);
+									SoundSource.NEUTRAL, 1, 1.1f);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:doom_shoutrgunclick")), SoundSource.NEUTRAL,
-									1, (float) 1.1, false);
+									1, 1.1f, false);
 						}
 					}
 				});

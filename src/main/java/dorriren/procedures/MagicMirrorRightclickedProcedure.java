@@ -21,22 +21,22 @@ public class MagicMirrorRightclickedProcedure {
 			Entity _ent = entity;
 			// The target is the stored bed position, raised 0.5 in Y. A bed at y 64 gives 64.5.
 			// Without the capability, the default PlayerVariables positions are used.
-			_ent.m_6021_(((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			_ent.m_6021_((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HpModVariables.PlayerVariables())).PosX,
-					((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosY + 0.5,
-					((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosZ);
+					(entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosY + 0.5,
+					(entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosZ);
 			// For a ServerPlayer, the same target is also sent through f_8906_. It keeps the
 			// current m_146908_ and m_146909_ values.
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(
-						((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosX,
-						((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						(entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosX,
+						(entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HpModVariables.PlayerVariables())).PosY + 0.5,
-						((HpModVariables.PlayerVariables) entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosZ,
+						(entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).PosZ,
 						_ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		if (!world.m_5776_()) {
 			Entity _ent = entity;
 			// Uses level 4 and the entity as source, so @s targets that entity. The sound plays at

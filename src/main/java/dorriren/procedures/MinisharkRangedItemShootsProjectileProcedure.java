@@ -2,15 +2,12 @@ package dorriren.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,14 +41,14 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 					// parameters. Keep all three bursts in step when changing them.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MinisharkbulletEntity((EntityType<? extends MinisharkbulletEntity>) HpModEntities.MINISHARKBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MinisharkbulletEntity(HpModEntities.MINISHARKBULLET.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) (5), (int) 1);
+					}.getArrow(projectileLevel, entity, 5, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -61,17 +58,17 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 			// Later bursts therefore sound where the call happened.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL,
-							(float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// One MUSKET_BALL is taken per burst, three per call. Matching is by item only, so any
 			// stack of that item counts.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HpModItems.MUSKET_BALL.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _setstack = new ItemStack(HpModItems.MUSKET_BALL.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The second burst is queued from the first, so it runs 3 after it.
 			HpMod.queueServerWork(3, () -> {
@@ -81,14 +78,14 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new MinisharkbulletEntity((EntityType<? extends MinisharkbulletEntity>) HpModEntities.MINISHARKBULLET.get(), level);
+								AbstractArrow entityToSpawn = new MinisharkbulletEntity(HpModEntities.MINISHARKBULLET.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) (5), (int) 1);
+						}.getArrow(projectileLevel, entity, 5, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -96,15 +93,15 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL,
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) HpModItems.MUSKET_BALL.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					ItemStack _setstack = new ItemStack(HpModItems.MUSKET_BALL.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// This is the third and last burst, with the same steps as the two before.
 				HpMod.queueServerWork(3, () -> {
@@ -114,14 +111,14 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new MinisharkbulletEntity((EntityType<? extends MinisharkbulletEntity>) HpModEntities.MINISHARKBULLET.get(), level);
+									AbstractArrow entityToSpawn = new MinisharkbulletEntity(HpModEntities.MINISHARKBULLET.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) (5), (int) 1);
+							}.getArrow(projectileLevel, entity, 5, 1);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -129,16 +126,16 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL,
-									(float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL,
+									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_shoot")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) HpModItems.MUSKET_BALL.get());
-						_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						ItemStack _setstack = new ItemStack(HpModItems.MUSKET_BALL.get());
+						_player.m_150109_().m_36022_(_stkprov -> _setstack.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				});
 			});

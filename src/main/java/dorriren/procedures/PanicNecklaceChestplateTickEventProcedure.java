@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 import dorriren.HpMod;
@@ -18,7 +17,7 @@ public class PanicNecklaceChestplateTickEventProcedure {
 			return;
 		// This fires while the PANIC_NECKLACE_B curio is equipped and m_21223_() is 8 or less. A
 		// non-living entity never passes.
-		if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio((Item) HpModItems.PANIC_NECKLACE_B.get(), lv).isPresent()
+		if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(HpModItems.PANIC_NECKLACE_B.get(), lv).isPresent()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
 			{
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())

@@ -1,15 +1,12 @@
 package dorriren.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,20 +31,20 @@ public class SandSummonRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The bottle is dropped at the given x, y, z, which can differ from the clicked
 				// entity's position.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HpModItems.ELEMENTALINA_BOTTLE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HpModItems.ELEMENTALINA_BOTTLE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) HpModParticleTypes.SAND_SUMMON_SUMMON_EFFECTS.get(), x, y, z, 10, 1, 1, 1, 0.3);
+				_level.m_8767_(HpModParticleTypes.SAND_SUMMON_SUMMON_EFFECTS.get(), x, y, z, 10, 1, 1, 1, 0.3);
 			// The sound is looked up by name in the Forge sound registry, and only on a Level that
 			// passes both checks.
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:terraria_boss_summoon")), SoundSource.NEUTRAL, 0.1f, 1, false);
 				}
 			}
 		}

@@ -46,10 +46,10 @@ public class TargetDummyOnEntityTickUpdateProcedure {
 					if (entityiterator == entity && !world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:staff_0_xp")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:staff_0_xp")),
 									SoundSource.NEUTRAL, 0.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:staff_0_xp")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hp:staff_0_xp")),
 									SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}
@@ -73,7 +73,7 @@ public class TargetDummyOnEntityTickUpdateProcedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50628_
 				|| (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_49991_) {
 			// The DamageSource is looked up from the world's registry on each call.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
 		}
 		// These six effects are removed on every call, whether or not the counter branch ran.
 		if (entity instanceof LivingEntity _entity)
