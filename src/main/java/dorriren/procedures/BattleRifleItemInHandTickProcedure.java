@@ -95,9 +95,8 @@ public class BattleRifleItemInHandTickProcedure {
 													// = 156 becomes 144. The message "144.0" matches how
 													// the stored double prints.
 													if (((((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count)) > 144)) {
-														double _setval2 = 144;
 														entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-															capability.battle_rifle_ammo_count = _setval2;
+															capability.battle_rifle_ammo_count = 144;
 															capability.syncPlayerVariables(entity);
 														});
 														if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -122,16 +121,14 @@ public class BattleRifleItemInHandTickProcedure {
 		}
 		// This clamp runs on every call, whether or not shotreload is set.
 		if ((((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count) > 144)) {
-			double _setval = 144;
 			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.battle_rifle_ammo_count = _setval;
+				capability.battle_rifle_ammo_count = 144;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count) == 180)) {
-			double _setval = 144;
 			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.battle_rifle_ammo_count = _setval;
+				capability.battle_rifle_ammo_count = 144;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -44,8 +44,7 @@ public class BattleRifleRightclickedProcedure {
 			if (itemstack.m_41720_() instanceof BattleRifleItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", "animation.halo_battle_rifle.battle_gun_fire");
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Each round has damage 2, knockback 1 and piercing 1.
 					Projectile _entityToSpawn = new Object() {
@@ -60,8 +59,8 @@ public class BattleRifleRightclickedProcedure {
 						}
 					}.getArrow(projectileLevel, entity, 2, 1, (byte) 1);
 					// Spawned on the shooter's x and z, 0.1 below the height it reports.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -105,8 +104,7 @@ public class BattleRifleRightclickedProcedure {
 				{
 					// Position is read from the shooter when this runs, so each delayed shot
 					// follows its movement.
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -119,8 +117,8 @@ public class BattleRifleRightclickedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 2, 1, (byte) 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -144,8 +142,7 @@ public class BattleRifleRightclickedProcedure {
 					{
 						// Here the shot comes before the decrement, so the message shows the count
 						// after all three rounds, e.g. "141\144" from a full 144.
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -158,8 +155,8 @@ public class BattleRifleRightclickedProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 2, 1, (byte) 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -181,34 +178,25 @@ public class BattleRifleRightclickedProcedure {
 		}
 		// Runs on every click, fired or not, keeping the count within 0..144.
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count < 0) {
-			{
-				double _setval = 0;
-				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.battle_rifle_ammo_count = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.battle_rifle_ammo_count = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count > 144) {
-			{
-				double _setval = 144;
-				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.battle_rifle_ammo_count = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.battle_rifle_ammo_count = 144;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Checked after the synchronous decrement, so a click with exactly 1 round fires and
 		// reaches this branch in the same call. The prompt then replaces the count message.
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count <= 0) {
 			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(HpModItems.BULLET_MAGAZINE.get())) : false)) {
-				{
-					double _setval = 0;
-					entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.battle_rifle_ammo_count = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.battle_rifle_ammo_count = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					if (!_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Reload!"), true);
@@ -234,13 +222,10 @@ public class BattleRifleRightclickedProcedure {
 		// the two branches runs. Non-players always land here.
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count <= 0) {
 			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(HpModItems.BULLET_MAGAZINE.get())) : false)) {
-				{
-					double _setval = 0;
-					entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.battle_rifle_ammo_count = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.battle_rifle_ammo_count = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					if (!_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Ammo needs to be Loaded to Fire This Gun"), true);

@@ -308,73 +308,46 @@ public class ButtonBuyProcedure {
 				}
 			}
 		}
-		{
-			// The resets come after all nine checks so that clearing one flag cannot hide another
-			// that is still to be checked. Without them, a set flag would vend again on the next
-			// call.
-			boolean _setval = false;
-			// ifPresent makes each reset a no-op when the capability is absent. Each of the nine
-			// resets calls syncPlayerVariables on its own, so it runs nine times per call.
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button1 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button2 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button3 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button4 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button5 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button6 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button7 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button8 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button9 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The resets come after all nine checks so that clearing one flag cannot hide another
+		// that is still to be checked. Without them, a set flag would vend again on the next
+		// call.
+		// ifPresent makes each reset a no-op when the capability is absent. Each of the nine
+		// resets calls syncPlayerVariables on its own, so it runs nine times per call.
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button1 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button2 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button3 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button4 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button5 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button6 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button7 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button8 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button9 = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

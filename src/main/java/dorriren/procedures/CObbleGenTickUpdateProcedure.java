@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,8 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CObbleGenTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
-		double mining_speed = 0;
 		AtomicInteger energyStored = new AtomicInteger(0);
 		BlockEntity _energyEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_energyEnt != null) {
@@ -36,10 +33,9 @@ public class CObbleGenTickUpdateProcedure {
 				&& !_energyEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41619_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 8;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						capability.extractEnergy(8, false);
 					});
 				}
 			}

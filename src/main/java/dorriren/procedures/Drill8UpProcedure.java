@@ -56,9 +56,8 @@ public class Drill8UpProcedure {
 			// aiming at that block.
 			if (!minePos.m_204336_(BlockTags.create(new ResourceLocation("hp:drill_machine/non_breakable")))) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 8;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(8, false));
 				// Energy is taken before the block is broken; the block itself drops nothing
 				// because the drill spawns its own item.
 				world.m_46961_(BlockPos.m_274561_(x, mineLevel, z), false);

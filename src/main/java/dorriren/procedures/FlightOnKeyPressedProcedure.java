@@ -8,14 +8,11 @@ public class FlightOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Does nothing if the entity lacks the capability. Syncing sends the new value to the
-			// other side.
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flight = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Does nothing if the entity lacks the capability. Syncing sends the new value to the
+		// other side.
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.flight = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

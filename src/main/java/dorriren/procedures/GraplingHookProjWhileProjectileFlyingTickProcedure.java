@@ -13,14 +13,11 @@ public class GraplingHookProjWhileProjectileFlyingTickProcedure {
 		// x, y and z are captured now, so after the delay of 5 the entity moves back to this
 		// position even if it has moved since.
 		HpMod.queueServerWork(5, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				// Server players also get the move through their connection, keeping their current
-				// rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			// Server players also get the move through their connection, keeping their current
+			// rotation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }

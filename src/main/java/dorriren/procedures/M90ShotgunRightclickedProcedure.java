@@ -44,13 +44,10 @@ public class M90ShotgunRightclickedProcedure {
 							1, false);
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				// The animation name is written under "geckoAnim" only on M90ShotgunItem stacks;
-				// other stacks are left untouched.
-				if (_ist.m_41720_() instanceof M90ShotgunItem) {
-					_ist.m_41784_().m_128359_("geckoAnim", "animation.model.shotgun_fire");
-				}
+			// The animation name is written under "geckoAnim" only on M90ShotgunItem stacks;
+			// other stacks are left untouched.
+			if (itemstack.m_41720_() instanceof M90ShotgunItem) {
+				itemstack.m_41784_().m_128359_("geckoAnim", "animation.model.shotgun_fire");
 			}
 			// one shot fires four shell projectiles
 			{
@@ -172,39 +169,30 @@ public class M90ShotgunRightclickedProcedure {
 		// keep the loaded count within 0..24
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount < 0) {
-			{
-				// The clamps run after firing, so they also cover counts set elsewhere.
-				double _setval = 0;
-				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.reloadcount = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The clamps run after firing, so they also cover counts set elsewhere.
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.reloadcount = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount > 24) {
-			{
-				double _setval = 24;
-				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.reloadcount = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.reloadcount = 24;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount <= 0) {
 			// Together with the check at 218, exactly one of the two empty-gun branches runs when
 			// the count is 0 or less. The condition there is the negation of this one.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HpModItems.SHOTGUN_SHELLS.get()))) {
-				{
-					// Setting 0 here keeps the count at 0 or less for the check at 216. Its inner
-					// condition still prevents both branches from running.
-					double _setval = 0;
-					entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.reloadcount = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Setting 0 here keeps the count at 0 or less for the check at 216. Its inner
+				// condition still prevents both branches from running.
+				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.reloadcount = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
 					_player.m_5661_(Component.m_237113_("Reload!"), true);
 				}
@@ -219,11 +207,8 @@ public class M90ShotgunRightclickedProcedure {
 								1, false);
 					}
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41720_() instanceof M90ShotgunItem) {
-						_ist.m_41784_().m_128359_("geckoAnim", "animation.model.shotgun_no_ammo");
-					}
+				if (itemstack.m_41720_() instanceof M90ShotgunItem) {
+					itemstack.m_41784_().m_128359_("geckoAnim", "animation.model.shotgun_no_ammo");
 				}
 				// The lambda uses the x, y, z captured at click time. The delayed click plays
 				// where the click happened, with 1.1 in place of 1.
@@ -244,13 +229,10 @@ public class M90ShotgunRightclickedProcedure {
 				.reloadcount <= 0) {
 			// Non-player entities always take this branch.
 			if (!(entity instanceof Player _playerHasItem) || !_playerHasItem.m_150109_().m_36063_(new ItemStack(HpModItems.SHOTGUN_SHELLS.get()))) {
-				{
-					double _setval = 0;
-					entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.reloadcount = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.reloadcount = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
 					_player.m_5661_(Component.m_237113_("Ammo needs to be Loaded to Fire This Gun"), true);
 				}
@@ -265,11 +247,8 @@ public class M90ShotgunRightclickedProcedure {
 								1, false);
 					}
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41720_() instanceof M90ShotgunItem) {
-						_ist.m_41784_().m_128359_("geckoAnim", "animation.model.shotgun_no_ammo");
-					}
+				if (itemstack.m_41720_() instanceof M90ShotgunItem) {
+					itemstack.m_41784_().m_128359_("geckoAnim", "animation.model.shotgun_no_ammo");
 				}
 				HpMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {

@@ -16,18 +16,12 @@ public class MOvemntbootsProcedure {
 		// any other stored value is lost.
 		String power = "";
 		String maxPower = "";
-		{
-			ItemStack _setstack = itemstack;
-			_setstack.m_41784_().m_128347_("maxPower", 50000);
-		}
+		itemstack.m_41784_().m_128347_("maxPower", 50000);
 		// Only the feet slot is checked, but the drain is applied to the stack passed in. Power
 		// drains 1 per call only while it is above 0.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == HpModItems.MOVEMENT_BOOTS
 				.get() && !((itemstack.m_41784_().m_128459_("power")) <= 0)) {
-			{
-				ItemStack _setstack = itemstack;
-				_setstack.m_41784_().m_128347_("power", (itemstack.m_41784_().m_128459_("power")) - 1);
-			}
+			itemstack.m_41784_().m_128347_("power", (itemstack.m_41784_().m_128459_("power")) - 1);
 		}
 		power = "" + itemstack.m_41784_().m_128459_("power");
 		maxPower = "" + itemstack.m_41784_().m_128459_("maxPower");

@@ -29,28 +29,19 @@ public class MagicMirrorgetsleepXYZProcedure {
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Each axis is written and synced on its own, so one event causes three syncs. Without
-			// the capability, nothing is stored.
-			double _setval = x;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosX = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = y;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosY = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = z;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosZ = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each axis is written and synced on its own, so one event causes three syncs. Without
+		// the capability, nothing is stored.
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosX = x;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosY = y;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosZ = z;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -32,10 +32,9 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 			{
 				// The entity is read when the task runs, so each burst uses its state at that
 				// moment, not at the time of the call.
-				Entity _shootFrom = entity;
 				// The bullet goes into the shooter's own level, which need not be world. The sound
 				// below uses world.
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// This wraps the build so that damage 5 and knockback 1 arrive as named
 					// parameters. Keep all three bursts in step when changing them.
@@ -49,8 +48,8 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 5, 1);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -73,8 +72,7 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 			// The second burst is queued from the first, so it runs 3 after it.
 			HpMod.queueServerWork(3, () -> {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -86,8 +84,8 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 5, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -106,8 +104,7 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 				// This is the third and last burst, with the same steps as the two before.
 				HpMod.queueServerWork(3, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -119,8 +116,8 @@ public class MinisharkRangedItemShootsProjectileProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 5, 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -11,73 +11,46 @@ public class VendGUICloseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// A fresh final local is needed in each block because the lambda can only capture
-			// effectively final values.
-			boolean _setval = false;
-			// If the entity lacks the capability, ifPresent skips it and nothing changes.
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button1 = _setval;
-				// Each flag is synced separately, which means nine sync calls per close instead of
-				// one.
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button2 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button3 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button4 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button5 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button6 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button7 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button8 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vend_button9 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// A fresh final local is needed in each block because the lambda can only capture
+		// effectively final values.
+		// If the entity lacks the capability, ifPresent skips it and nothing changes.
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button1 = false;
+			// Each flag is synced separately, which means nine sync calls per close instead of
+			// one.
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button2 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button3 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button4 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button5 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button6 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button7 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button8 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vend_button9 = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
