@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.CratePlaceGUIButtonMessage;
 import dorriren.world.inventory.CratePlaceGUIMenu;
@@ -62,8 +64,8 @@ public class CratePlaceGUIScreen extends AbstractContainerScreen<CratePlaceGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass. Every other key is passed on.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass. Every other key is passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

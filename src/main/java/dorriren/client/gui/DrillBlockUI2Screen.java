@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.DrillBlockUI2ButtonMessage;
 import dorriren.world.inventory.DrillBlockUI2Menu;
@@ -72,8 +74,8 @@ public class DrillBlockUI2Screen extends AbstractContainerScreen<DrillBlockUI2Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.DrillBlockUI4ButtonMessage;
 import dorriren.world.inventory.DrillBlockUI4Menu;
@@ -78,9 +80,9 @@ public class DrillBlockUI4Screen extends AbstractContainerScreen<DrillBlockUI4Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: m_6915_ runs on f_91074_ and true is returned, so super
+		// Escape is consumed here: m_6915_ runs on f_91074_ and true is returned, so super
 		// never receives it. Every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.DrillBlockUI8ButtonMessage;
 import dorriren.world.inventory.DrillBlockUI8Menu;
@@ -76,8 +78,7 @@ public class DrillBlockUI8Screen extends AbstractContainerScreen<DrillBlockUI8Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes Escape, so super is never called for that key.
 			return true;

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.DrillBlockUI9ButtonMessage;
 import dorriren.world.inventory.DrillBlockUI9Menu;
@@ -71,12 +73,12 @@ public class DrillBlockUI9Screen extends AbstractContainerScreen<DrillBlockUI9Me
 	}
 
 	/**
-	 * Key 256 closes through the player and returns true, so super never receives it. Every other
+	 * Escape closes through the player and returns true, so super never receives it. Every other
 	 * key falls through to super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

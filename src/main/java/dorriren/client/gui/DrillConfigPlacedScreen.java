@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.DrillConfigPlacedButtonMessage;
 import dorriren.world.inventory.DrillConfigPlacedMenu;
@@ -71,12 +73,12 @@ public class DrillConfigPlacedScreen extends AbstractContainerScreen<DrillConfig
 	}
 
 	/**
-	 * Key 256 closes through the player and reports the key handled, so super does not see it.
+	 * Escape closes through the player and reports the key handled, so super does not see it.
 	 * Other keys go to super unchanged.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

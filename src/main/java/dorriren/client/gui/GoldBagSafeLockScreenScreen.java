@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.GoldBagSafeLockScreenButtonMessage;
 import dorriren.world.inventory.GoldBagSafeLockScreenMenu;
@@ -66,9 +68,9 @@ public class GoldBagSafeLockScreenScreen extends AbstractContainerScreen<GoldBag
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Checked before the focus test, so key 256 closes the screen even while the password
+		// Checked before the focus test, so Escape closes the screen even while the password
 		// field is focused.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

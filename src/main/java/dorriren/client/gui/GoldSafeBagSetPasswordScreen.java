@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.GoldSafeBagSetPasswordButtonMessage;
 import dorriren.world.inventory.GoldSafeBagSetPasswordMenu;
@@ -66,9 +68,9 @@ public class GoldSafeBagSetPasswordScreen extends AbstractContainerScreen<GoldSa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is checked before the focus test, so Escape closes
-		// the screen even while the box is being typed in.
-		if (key == 256) {
+		// Escape is checked before the focus test, so it closes the screen even while the box is
+		// being typed in.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.GunSmithingTableGUIButtonMessage;
 import dorriren.world.inventory.GunSmithingTableGUIMenu;
@@ -65,8 +67,8 @@ public class GunSmithingTableGUIScreen extends AbstractContainerScreen<GunSmithi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the screen and is consumed before any other key handling.
-		if (key == 256) {
+		// Escape closes the screen and is consumed before any other key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

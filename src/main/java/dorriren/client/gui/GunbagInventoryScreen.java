@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.world.inventory.GunbagInventoryMenu;
 
 /**
@@ -57,8 +59,8 @@ public class GunbagInventoryScreen extends AbstractContainerScreen<GunbagInvento
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the screen and returns true, so super does not handle it.
-		if (key == 256) {
+		// Escape closes the screen and returns true, so super does not handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

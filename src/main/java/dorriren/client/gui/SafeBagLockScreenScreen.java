@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.SafeBagLockScreenButtonMessage;
 import dorriren.world.inventory.SafeBagLockScreenMenu;
@@ -64,8 +66,8 @@ public class SafeBagLockScreenScreen extends AbstractContainerScreen<SafeBagLock
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) is tested before focus, so it closes the screen even while typing.
-		if (key == 256) {
+		// Escape is tested before focus, so it closes the screen even while typing.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
