@@ -8,6 +8,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 import dorriren.HpMod;
 import dorriren.network.DashMessage;
 import dorriren.network.FlightMessage;
@@ -18,10 +20,10 @@ import dorriren.network.ReloadShotgunMessage;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HpModKeyMappings {
 	/**
-	 * MULTI_JUMP and FLIGHT share default key code 32, so rebinding one leaves the other on that
+	 * MULTI_JUMP and FLIGHT share the default key Space, so rebinding one leaves the other on that
 	 * key.
 	 */
-	public static final KeyMapping MULTI_JUMP = new KeyMapping("key.hp.multi_jump", 32, "key.categories.test") {
+	public static final KeyMapping MULTI_JUMP = new KeyMapping("key.hp.multi_jump", GLFW.GLFW_KEY_SPACE, "key.categories.test") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -48,7 +50,7 @@ public class HpModKeyMappings {
 	/**
 	 * DASH sends only the press, with no release message or hold time.
 	 */
-	public static final KeyMapping DASH = new KeyMapping("key.hp.dash", 81, "key.categories.test") {
+	public static final KeyMapping DASH = new KeyMapping("key.hp.dash", GLFW.GLFW_KEY_Q, "key.categories.test") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -60,7 +62,7 @@ public class HpModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FLIGHT = new KeyMapping("key.hp.flight", 32, "key.categories.test") {
+	public static final KeyMapping FLIGHT = new KeyMapping("key.hp.flight", GLFW.GLFW_KEY_SPACE, "key.categories.test") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -79,9 +81,9 @@ public class HpModKeyMappings {
 		}
 	};
 	/**
-	 * MINISHARK_FIRE defaults to key code -1 and follows the same press/release pattern.
+	 * MINISHARK_FIRE has no default key and follows the same press/release pattern.
 	 */
-	public static final KeyMapping MINISHARK_FIRE = new KeyMapping("key.hp.minishark_fire", -1, "key.categories.test") {
+	public static final KeyMapping MINISHARK_FIRE = new KeyMapping("key.hp.minishark_fire", GLFW.GLFW_KEY_UNKNOWN, "key.categories.test") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -99,7 +101,7 @@ public class HpModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RELOAD_SHOTGUN = new KeyMapping("key.hp.reload_shotgun", 72, "key.categories.test") {
+	public static final KeyMapping RELOAD_SHOTGUN = new KeyMapping("key.hp.reload_shotgun", GLFW.GLFW_KEY_H, "key.categories.test") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
