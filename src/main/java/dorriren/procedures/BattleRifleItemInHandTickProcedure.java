@@ -75,7 +75,7 @@ public class BattleRifleItemInHandTickProcedure {
 									final int _endval = 1;
 									final int _sleep = 15;
 									// Adds one magazine of ammo after a delay, capped at 144
-									class __Sparedtimer___ {
+									class TimedLoop {
 										void timedLoop(int i, final int endI, final int sleepI) {
 											if (((((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables())).battle_rifle_ammo_count)) != 144)) {
 												if (entity instanceof Player _player)
@@ -111,7 +111,7 @@ public class BattleRifleItemInHandTickProcedure {
 											});
 										}
 									}
-									HpMod.queueServerWork(5, () -> new __Sparedtimer___().timedLoop(_startval, _endval, _sleep));
+									HpMod.queueServerWork(5, () -> new TimedLoop().timedLoop(_startval, _endval, _sleep));
 								}
 							}
 						}

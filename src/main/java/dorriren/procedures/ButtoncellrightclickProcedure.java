@@ -52,53 +52,53 @@ public class ButtoncellrightclickProcedure {
 		if (entity == null)
 			return;
 		// set when at least one worn defence piece was recharged
-		boolean temp = false;
+		boolean recharged = false;
 		// Nothing happens unless the stack from m_21205_ is a button cell battery.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (HpModItems.BUTTON_CELL_BATTERY.get())))) {
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (HpModItems.DEFENCE_HELMET.get())))) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("power")) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"))) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("power",
 							((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower")));
-					temp = true;
+					recharged = true;
 				}
 			}
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (HpModItems.DEFENCE_CHESTPLATE.get())))) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("power")) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"))) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 							.m_128347_("power", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower")));
-					temp = true;
+					recharged = true;
 				}
 			}
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (HpModItems.DEFENCE_LEGGINGS.get())))) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("power")) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"))) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
 							.m_128347_("power", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower")));
-					temp = true;
+					recharged = true;
 				}
 			}
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == (HpModItems.DEFENCE_BOOTS.get())))) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("power")) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"))) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
 							.m_128347_("power", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower")));
-					temp = true;
+					recharged = true;
 				}
 			}
 			// The battery is spent and the event canceled only when at least one piece was below
 			// its maximum. With every piece full, a click does nothing.
-			if (temp == true) {
+			if (recharged == true) {
 				// Only the event-driven path can reach this. The null-event overload skips the
 				// cancel.
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
 				// consume one battery from the main hand
-				if (entity instanceof LivingEntity _setval) {
+				if (entity instanceof LivingEntity _livingEntity) {
 					// The main-hand slot gets a fresh battery stack with one less than the held
 					// count. For example, 5 becomes 4, and 1 becomes 0, which empties the hand.
 					ItemStack _setstack = new ItemStack(HpModItems.BUTTON_CELL_BATTERY.get()).m_41777_();
 					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_setval.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_setval instanceof Player _player)
+					_livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_livingEntity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (world instanceof Level _level) {

@@ -16,8 +16,8 @@ public class PlasmaArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String scoreText = "";
-		String scoreText2 = "";
+		String power = "";
+		String maxPower = "";
 		// maxPower is rewritten as 50000 on every call, so the bands below always use 50000.
 		itemstack.m_41784_().m_128347_("maxPower", 50000);
 		// drain one unit of power per tick while the helmet is worn
@@ -27,19 +27,19 @@ public class PlasmaArmorHelmetTickEventProcedure {
 				itemstack.m_41784_().m_128347_("power", itemstack.m_41784_().m_128459_("power") - 1);
 			}
 		}
-		scoreText = "" + itemstack.m_41784_().m_128459_("power");
-		scoreText2 = "" + itemstack.m_41784_().m_128459_("maxPower");
+		power = "" + itemstack.m_41784_().m_128459_("power");
+		maxPower = "" + itemstack.m_41784_().m_128459_("maxPower");
 		// drop the ".0" of whole-number doubles for display
-		scoreText = scoreText.replace(".0", "");
-		scoreText2 = scoreText2.replace(".0", "");
+		power = power.replace(".0", "");
+		maxPower = maxPower.replace(".0", "");
 		// The cut-offs are 50000/3*2 = 33333.33 and 16666.67. Whole power of 33334 and up gets one
 		// colour, 16667 to 33333 another, and anything lower a third.
 		if (itemstack.m_41784_().m_128459_("power") >= itemstack.m_41784_().m_128459_("maxPower") / 3 * 2) {
-			itemstack.m_41714_(Component.m_237113_("\u00A7fPlasma Powered Helmet [" + "\u00A7a" + scoreText + "\u00A7f/\u00A7a" + scoreText2 + "\u00A7f]"));
+			itemstack.m_41714_(Component.m_237113_("\u00A7fPlasma Powered Helmet [" + "\u00A7a" + power + "\u00A7f/\u00A7a" + maxPower + "\u00A7f]"));
 		} else if (itemstack.m_41784_().m_128459_("power") >= itemstack.m_41784_().m_128459_("maxPower") / 3) {
-			itemstack.m_41714_(Component.m_237113_("\u00A7fPlasma Powered Helmet [" + "\u00A7e" + scoreText + "\u00A7f/\u00A7a" + scoreText2 + "\u00A7f]"));
+			itemstack.m_41714_(Component.m_237113_("\u00A7fPlasma Powered Helmet [" + "\u00A7e" + power + "\u00A7f/\u00A7a" + maxPower + "\u00A7f]"));
 		} else {
-			itemstack.m_41714_(Component.m_237113_("\u00A7fPlasma Powered Helmet [" + "\u00A7c" + scoreText + "\u00A7f/\u00A7a" + scoreText2 + "\u00A7f]"));
+			itemstack.m_41714_(Component.m_237113_("\u00A7fPlasma Powered Helmet [" + "\u00A7c" + power + "\u00A7f/\u00A7a" + maxPower + "\u00A7f]"));
 		}
 	}
 }
