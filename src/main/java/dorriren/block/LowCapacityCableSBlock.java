@@ -77,7 +77,7 @@ public class LowCapacityCableSBlock extends Block implements SimpleWaterloggedBl
 		// and runs the full length along z. Four 5-deep arms stick out to the sides, top and
 		// bottom. Union order does not change the result, so EAST and WEST give the same shape, as
 		// do UP and DOWN.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(5, 5, 0, 11, 11, 16),
 					Block.m_49796_(0, 5, 5, 5, 11, 11), Block.m_49796_(11, 5, 5, 16, 11, 11),
 					Block.m_49796_(5, 11, 5, 11, 16, 11), Block.m_49796_(5, 0, 5, 11, 5, 11));

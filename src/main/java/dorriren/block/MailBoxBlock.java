@@ -74,7 +74,7 @@ public class MailBoxBlock extends Block implements EntityBlock {
 		// The base (4,0,0)-(12,7,16) is 8 wide, 7 high and full length, topped by a 6 by 2 strip.
 		// The two thin boxes at x 3 to 4 form a side post, and each facing moves that post to a
 		// different spot.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(4, 0, 0, 12, 7, 16),
 					Block.m_49796_(5, 7, 0, 11, 9, 16), Block.m_49796_(3, 3, 2, 4, 13, 4),
 					Block.m_49796_(3, 11, 4, 4, 13, 6));

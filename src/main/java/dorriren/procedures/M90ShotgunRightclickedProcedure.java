@@ -184,10 +184,10 @@ public class M90ShotgunRightclickedProcedure {
 		}
 		if ((entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HpModVariables.PlayerVariables()))
 				.reloadcount <= 0) {
-			// Together with the check at 218, exactly one of the two empty-gun branches runs when
+			// Together with the check below, exactly one of the two empty-gun branches runs when
 			// the count is 0 or less. The condition there is the negation of this one.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HpModItems.SHOTGUN_SHELLS.get()))) {
-				// Setting 0 here keeps the count at 0 or less for the check at 216. Its inner
+				// Setting 0 here keeps the count at 0 or less for the check below. Its inner
 				// condition still prevents both branches from running.
 				entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.reloadcount = 0;

@@ -8,12 +8,11 @@ public class MinisharkFireOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean mini_fire = true;
 		// Stores true in mini_fire and syncs it. Entities without this capability are left
 		// unchanged.
 		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.mini_fire = mini_fire;
+					capability.mini_fire = true;
 					capability.syncPlayerVariables(entity);
 				});
 	}

@@ -8,11 +8,10 @@ public class MinisharkFireOnKeyRealeasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean mini_fire = false;
 		// Clears the flag set on key press. Nothing happens if the entity lacks the capability.
 		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.mini_fire = mini_fire;
+					capability.mini_fire = false;
 					capability.syncPlayerVariables(entity);
 				});
 	}

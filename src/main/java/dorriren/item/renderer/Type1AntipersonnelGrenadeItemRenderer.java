@@ -151,6 +151,6 @@ public class Type1AntipersonnelGrenadeItemRenderer extends GeoItemRenderer<Type1
 
     @Override
     public ResourceLocation getTextureLocation(Type1AntipersonnelGrenadeItem instance) {
-        return super.getTextureLocation((Type1AntipersonnelGrenadeItem) instance);
+        return super.getTextureLocation(instance);
     }
 }
