@@ -11,8 +11,6 @@ public class VendGUICloseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A fresh final local is needed in each block because the lambda can only capture
-		// effectively final values.
 		// If the entity lacks the capability, ifPresent skips it and nothing changes.
 		entity.getCapability(HpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.vend_button1 = false;
